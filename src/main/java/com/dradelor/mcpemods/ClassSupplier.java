@@ -1,0 +1,7 @@
+package com.dradelor.mcpemods;
+
+public interface ClassSupplier extends DeclarationContainer {
+	
+	@Chainable
+	Class<?> getType();
+}

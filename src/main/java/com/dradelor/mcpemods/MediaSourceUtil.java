@@ -1,0 +1,11 @@
+package com.dradelor.mcpemods;
+
+import com.applovin.exoplayer2.k.i;
+import com.applovin.exoplayer2.k.t;
+
+public final class MediaSourceUtil {
+    public static i createPlayer(t.b factory) {
+        i player = factory.c();
+        return player;
+    }
+}

@@ -1,0 +1,3 @@
+package com.dradelor.mcpemods;
+
+public final class Placeholder {}

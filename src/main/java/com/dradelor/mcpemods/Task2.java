@@ -1,0 +1,8 @@
+package com.dradelor.mcpemods;
+
+/**
+ * Has a single abstract method, so a lambda can implement it.
+ */
+public interface Task2 {
+    public abstract void run();
+}

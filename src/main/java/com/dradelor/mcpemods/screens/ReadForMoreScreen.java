@@ -1,0 +1,44 @@
+package com.dradelor.mcpemods.screens;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.dradelor.mcpemods.AccessChecker;
+import com.dradelor.mcpemods.AddonRepository;
+import com.dradelor.mcpemods.R;
+import com.dradelor.mcpemods.boxofutilities.CommonUtils;
+
+public class ReadForMoreScreen extends Activity {
+    private View closeButton;
+    private TextView titleText;
+    private ImageView contentImage;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (!AccessChecker.hasAccess(this)) {
+            finish();
+            return;
+        }
+        CommonUtils.setScreenOrientation(this, Configuration.ORIENTATION_PORTRAIT);
+        setContentView(R.layout.activity_read_for_more);
+        closeButton = findViewById(R.id.close_button);
+        titleText = findViewById(R.id.description_text);
+        contentImage = findViewById(R.id.content_image);
+        closeButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+        CommonUtils.setTextIfNotNull(titleText, AddonRepository.currentAddon.textDescription);
+        loadContent();
+    }
+
+    private void loadContent() {
+    }
+}
