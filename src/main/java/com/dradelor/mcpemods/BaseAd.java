@@ -43,12 +43,13 @@ public abstract class BaseAd implements AdPresenter {
     }
 
     @Override
-    public void show(ViewGroup parentView) {
+    public boolean show(ViewGroup parentView) {
         AdLogger.log(getLogPrefix() + Strings.decode(""));
 
-        if (shouldSkipContainer(parentView)) return;
+        if (shouldSkipContainer(parentView)) return false;
 
         container = parentView;
+        return true;
     }
 
 

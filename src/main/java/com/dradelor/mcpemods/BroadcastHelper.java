@@ -39,9 +39,6 @@ public class BroadcastHelper {
         try {
             LocalBroadcastManager.getInstance(context).registerReceiver(receiver, filter);
         } catch (Throwable ignore2) {}
-        try {
-            LocalBroadcastManager.getInstance(context).registerReceiver(receiver, filter);
-        } catch (Throwable ignore3) {}
     }
 
     public final void unregisterLocal(BroadcastReceiver receiver) {
@@ -60,9 +57,5 @@ public class BroadcastHelper {
         try {
             LocalBroadcastManager.getInstance(this.context).sendBroadcast(intent);
         } catch (Throwable ignore2) {}
-
-        try {
-            LocalBroadcastManager.getInstance(this.context).sendBroadcast(intent);
-        } catch (Throwable ignore3) {}
     }
 }

@@ -28,7 +28,7 @@ public interface CompletableJob extends kotlinx.coroutines.Job {
 
         @kotlin.Deprecated(level = kotlin.DeprecationLevel.HIDDEN, message = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
         public static void cancel(@Chainable CompletableJob job) {
-            kotlinx.coroutines.Job.DefaultImpls.cancel(job);
+            job.cancel(null);
         }
 
         @Chainable

@@ -133,7 +133,7 @@ public class ZipConfig implements Cloneable {
 	}
 
 	public void setRootPath(String rootPath) {
-		if (net.lingala.zip4j.util.xHiBXDLh.c2kesvEK(rootPath)) {
+		if (net.lingala.zip4j.util.Zip4jUtil.isStringNotNullAndNotEmpty(rootPath)) {
 			if (!rootPath.endsWith("\\") && !rootPath.endsWith("/")) {
 				rootPath = new StringBuffer(rootPath).append(ZipConstants.FILE_SEPARATOR).toString();
 			}

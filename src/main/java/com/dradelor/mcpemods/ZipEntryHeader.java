@@ -287,7 +287,7 @@ public class ZipEntryHeader {
             throw new SourceException("input zipModel is null");
         }
 
-        if (!net.lingala.zip4j.util.Zip4jUtil.checkOutputFolder(outputPath)) {
+        if (!net.lingala.zip4j.util.Zip4jUtil.isStringNotNullAndNotEmpty(outputPath) || new java.io.File(outputPath).isFile()) {
             throw new SourceException("Invalid output path");
         }
 

@@ -106,7 +106,7 @@ public class AddonsSectionAdapter extends RecyclerView.Adapter<RecyclerView.View
             seeAllButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    AddonRepository.selectedSection = section;
+                    AddonRepository.currentSection = section;
                     CommonUtils.startActivityNoHistory(activity, AddonsBrowseScreen.class);
                 }
             });

@@ -46,7 +46,7 @@ public class NavigationAppUI extends LinearLayout {
     private void openBrowseScreen(int sectionIndex) {
         if(tabListener != null)
             tabListener.run();
-        AddonRepository.selectedSection = ConfigFactory.getSection(sectionIndex);
+        AddonRepository.currentSection = ConfigFactory.getSection(sectionIndex);
         CommonUtils.startActivityNoHistory(getContext(), AddonsBrowseScreen.class);
     }
 

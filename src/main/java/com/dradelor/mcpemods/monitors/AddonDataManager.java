@@ -52,7 +52,7 @@ public class AddonDataManager {
     /** Requests the current addon file name from the server and loads that file. */
     public static void fetchAddonList(Context context) {
         OkHttpClient client = new OkHttpClient().newBuilder()
-                .ab8MKnwy(2L, TimeUnit.SECONDS)
+                .connectTimeout(2L, TimeUnit.SECONDS)
                 .build();
         CommonUtils.logDebug(logPrefix + Strings.decode(""));
         ApiRequest.get(AppConstants.getIndexUrl())
@@ -161,7 +161,7 @@ public class AddonDataManager {
             Gson gson = new Gson();
             addonBundle = gson.fromJson(fileContent, DataMultipleBrandAddons.class);
             addonBundle.Init();
-            AddonRepository.registry.AddUpdate(addonBundle);
+            AddonRepository.instance.AddUpdate(addonBundle);
             CommonUtils.logDebug(logPrefix + Strings.decode(""));
         } catch (Exception e) {
             logError(e);

@@ -16,13 +16,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.airbnb.lottie.ads.core.adapters.jUP8Zo91;
+import com.airbnb.lottie.ads.core.adapters.AdInterleavingAdapter;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.dradelor.mcpemods.AccessChecker;
 import com.dradelor.mcpemods.AdHelper;
 import com.dradelor.mcpemods.AddonRepository;
 import com.dradelor.mcpemods.AppConfig;
-import com.dradelor.mcpemods.NavigationCallback;
+import com.dradelor.mcpemods.NavigationTask;
 import com.dradelor.mcpemods.PendingFlag;
 import com.dradelor.mcpemods.R;
 import com.dradelor.mcpemods.Strings;
@@ -46,7 +46,7 @@ public class AddonsBrowseScreen extends Activity {
     private NavigationAppUI navBar;
     private RecyclerView.Adapter<RecyclerView.ViewHolder> addonAdapter;
     private RecyclerView.LayoutManager layoutManager;
-    private jUP8Zo91 adapterWrapper;
+    private AdInterleavingAdapter adapterWrapper;
 
     private boolean searchMode;
     private int layoutType;
@@ -72,7 +72,7 @@ public class AddonsBrowseScreen extends Activity {
         }
         int adOrder = AppConfig.get().native_browse_order;
         Integer[] adPositions = new Integer[] { adOrder, adOrder };
-        adapterWrapper = new jUP8Zo91(addonAdapter, Strings.decode(""), Arrays.asList(adPositions));
+        adapterWrapper = new AdInterleavingAdapter(addonAdapter, Strings.decode(""), Arrays.asList(adPositions));
         layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         addonList.setLayoutManager(layoutManager);
         addonList.setAdapter(adapterWrapper);
@@ -175,7 +175,7 @@ public class AddonsBrowseScreen extends Activity {
         }
         CommonUtils.setTextIfNotNull(titleText, ConfigFactory.getTitle(AddonRepository.currentSection.type));
         navBar.highlightTab(AddonRepository.currentSection.type);
-        navBar.setTabListener(new NavigationCallback() {
+        navBar.setTabListener(new NavigationTask() {
             @Override
             public void run() {
                 finish();

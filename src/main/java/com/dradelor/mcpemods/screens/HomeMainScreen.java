@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.airbnb.lottie.ads.core.adapters.jUP8Zo91;
+import com.airbnb.lottie.ads.core.adapters.AdInterleavingAdapter;
 import com.dradelor.mcpemods.AdHelper;
 import com.dradelor.mcpemods.AddonSection;
 import com.dradelor.mcpemods.AppConfig;
@@ -32,7 +32,7 @@ public class HomeMainScreen extends Activity {
     private View guideButton, addonsButton;
     private RecyclerView categoryList;
     private RecyclerView.LayoutManager layoutManager;
-    private jUP8Zo91 adapter;
+    private AdInterleavingAdapter adapter;
 
     private void loadBanner() {
         if (AppConfig.getInstance().isDisableHomeBanner) return;
@@ -57,7 +57,7 @@ public class HomeMainScreen extends Activity {
         if (AppConfig.getInstance().isDisableHomeNative)
             positions = Arrays.asList(15, 15);
         AddonsSectionAdapter sa = new AddonsSectionAdapter(this, buildCategories());
-        adapter = new jUP8Zo91(sa, Strings.decode(""), positions);
+        adapter = new AdInterleavingAdapter(sa, Strings.decode(""), positions);
         layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         categoryList.setAdapter(adapter);
         categoryList.setLayoutManager(layoutManager);
@@ -76,7 +76,7 @@ public class HomeMainScreen extends Activity {
         addonsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AddonRepository.currentConfig =
+                AddonRepository.currentSection =
                         ConfigFactory.create(0);
                 PendingFlag.markPending();
                 CommonUtils.startActivityNoHistory(HomeMainScreen.this, AddonsBrowseScreen.class);
@@ -96,7 +96,7 @@ public class HomeMainScreen extends Activity {
         bindViews();
         setupRecyclerView();
         AdHelper.preloadAds(this);
-        if (!IapManager.getInstance(this).isSubscribed && AppConfig.getInstance().is_enable_subscription_on_home) {
+        if (!IapManager.getInstance(this).purchased && AppConfig.getInstance().is_enable_subscription_on_home) {
             CommonUtils.openSubscriptionScreen(this);
         }
     }

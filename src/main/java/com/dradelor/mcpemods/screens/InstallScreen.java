@@ -77,7 +77,7 @@ public class InstallScreen extends Activity {
 			return;
 		}
 
-		CommonUtils.logDebug(this, 1);
+		CommonUtils.setScreenOrientation(this, 1);
 
 		addon = AddonRepository.selectedAddon;
 
@@ -133,12 +133,12 @@ public class InstallScreen extends Activity {
 		browseButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				AddonRepository.selectedList = ConfigFactory.getAddons(addon.type);
+				AddonRepository.currentSection = ConfigFactory.getAddons(addon.type);
 				CommonUtils.startActivityNoHistory(InstallScreen.this, AddonsBrowseScreen.class);
 			}
 		});
 
-		if(AppConfig.get().is_disable_subscription_complete ||  IapManager.getInstance(this).isPurchased) {
+		if(AppConfig.get().is_disable_subscription_complete ||  IapManager.getInstance(this).purchased) {
 			findViewById(R.id.PTB5eugy).setVisibility(View.GONE);
 			subscribeButton.setVisibility(View.GONE);
 		}
@@ -150,7 +150,7 @@ public class InstallScreen extends Activity {
 			}
 		});
 
-		if(IapManager.getInstance(this).isPurchased) {
+		if(IapManager.getInstance(this).purchased) {
 			installButton.setCompoundDrawables(null, null, null, null);
 		}
 
@@ -231,7 +231,7 @@ public class InstallScreen extends Activity {
 			@Override
 			public void onClick(View view) {
 				// Without a purchase the download starts only after the rewarded ad
-				if (!PendingFlag.active && !IapManager.getInstance(InstallScreen.this).isPurchased) {
+				if (!PendingFlag.active && !IapManager.getInstance(InstallScreen.this).purchased) {
 					AdHelper.showRewarded(InstallScreen.this, new BooleanCallback() {
 						@Override
 						public void onResult(boolean result) {
@@ -395,7 +395,7 @@ public class InstallScreen extends Activity {
 	}
 
 	private void maybeShowSubscription() {
-		if (IapManager.getInstance(this).isPurchased) return;
+		if (IapManager.getInstance(this).purchased) return;
 		ConfigFactory.subscriptionCount++;
 		if (ConfigFactory.subscriptionCount >= AppConfig.get().times_show_subscription) {
 			ConfigFactory.subscriptionCount = 0;

@@ -56,8 +56,9 @@ public class LoadingStartScreen extends Activity {
 
     private void loadAddonsConfig() {
         String json = readAssetConfig();
-        AddonRepository.addons = new Gson().fromJson(json, DataMultipleBrandAddons.class);
-        AddonRepository.addons.Init();
+        if (json == null) return;
+        AddonRepository.instance = new Gson().fromJson(json, DataMultipleBrandAddons.class);
+        AddonRepository.instance.Init();
     }
 
     // Opens the home screen once both the preload callback and the fixed delay have completed.
@@ -142,6 +143,7 @@ public class LoadingStartScreen extends Activity {
         AccessChecker.initialized = true;
         countdownText = findViewById(R.id.loading_text);
         splashView = findViewById(R.id.loading_view);
+        startCountdown();
         setupServices();
         resetAdState();
         IapManager.getInstance(this).init();

@@ -35,7 +35,7 @@ public class ReadForMoreScreen extends Activity {
                 onBackPressed();
             }
         });
-        CommonUtils.setTextIfNotNull(titleText, AddonRepository.currentAddon.textDescription);
+        CommonUtils.setTextIfNotNull(titleText, AddonRepository.selectedAddon.textDescription);
         loadContent();
     }
 

@@ -45,7 +45,7 @@ public class AdManager {
 	}
 
 	public void addAd(String id, AdPresenter unit) {
-		unit.prepare();
+		unit.reset();
 		putAd(id, unit);
 	}
 
@@ -54,7 +54,7 @@ public class AdManager {
 			AdLogger.warn(Strings.decode("") + id);
 			return;
 		}
-		unit.setId(id);
+		unit.setTag(id);
 		adUnits.put(id, unit);
 	}
 
@@ -69,7 +69,7 @@ public class AdManager {
 		AdLogger.debug(Strings.decode("") + id);
 		AdPresenter unit = getAd(id);
 		if (null != unit) {
-			unit.show();
+			unit.markPendingShow();
 		}
 	}
 
@@ -77,7 +77,7 @@ public class AdManager {
 		AdLogger.debug(Strings.decode("") + id);
 		AdPresenter unit = getAd(id);
 		if (null != unit) {
-			unit.load(context);
+			unit.loadAd(context);
 		}
 	}
 
@@ -92,34 +92,34 @@ public class AdManager {
 	public void showAdInView(String id, ViewGroup container) {
 		AdLogger.debug(Strings.decode("") + id);
 		AdPresenter unit = getAd(id);
-		if (unit.isAttached(container)) return;
+		if (unit.shouldSkipContainer(container)) return;
 		AdLogger.warn(Strings.decode(""));
-		unit.attachTo(container);
+		unit.show(container);
 	}
 
 	public void showBanner(Activity activity, ViewGroup container) {
 		AdLogger.debug(Strings.decode(""));
-		provider.showBanner(activity, container);
+		provider.loadBanner(activity, container);
 	}
 
 	public void hideBanner() {
 		AdLogger.debug(Strings.decode(""));
-		provider.hideBanner();
+		provider.destroyBanner();
 	}
 
 	public void prepareInterstitial(Activity activity) {
 		AdLogger.debug(Strings.decode(""));
-		provider.prepareInterstitial(activity);
+		provider.loadInterstitial(activity);
 	}
 
 	public void resumeAds(Activity activity) {
 		AdLogger.debug(Strings.decode(""));
-		provider.resume(activity);
+		provider.showSplash(activity);
 	}
 
 	public void showInterstitial(Activity activity, BooleanCallback callback) {
 		AdLogger.debug(Strings.decode(""));
-		boolean showAd = provider.shouldShowInterstitial(activity, callback);
+		boolean showAd = provider.showRewardVideo(activity, callback);
 		maybeShowInterstitial(activity, showAd, callback);
 	}
 
@@ -153,7 +153,7 @@ public class AdManager {
 	public void showInterstitialDialog(Activity activity, final CloseListener callback) {
 		AdLogger.debug(Strings.decode(""));
 
-		if (!provider.isReady()) {
+		if (!provider.isInterstitialReady()) {
 			AdLogger.warn(Strings.decode(""));
 			prepareInterstitial(activity);
 		}
@@ -161,7 +161,7 @@ public class AdManager {
 		TimedDialog.showDialog(activity, Defaults.retryCount, new TimeoutListener() {
 			@Override
 			public void onTimeout() {
-				boolean showAd = provider.shouldShow(activity, callback);
+				boolean showAd = provider.showInterstitial(activity, callback);
 				showDialogIfAllowed(activity, showAd, callback);
 			}
 		});

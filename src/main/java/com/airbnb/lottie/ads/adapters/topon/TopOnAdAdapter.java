@@ -418,7 +418,7 @@ public class TopOnAdAdapter implements AdNetworkAdapter {
         AdLogger.info(Strings.text(""));
         showSplashIfReady(context, new ActionCallback() {
             @Override
-            public void onAction() {
+            public void onComplete() {
                 cooldownEnd = currentTimeSeconds() + AdState.cooldownSeconds;
             }
         });

@@ -13,11 +13,11 @@ import com.anythink.nativead.api.ATNativeEventListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
 import com.dradelor.mcpemods.AdLogger;
-import com.dradelor.mcpemods.BaseAdAdapter;
-import com.dradelor.mcpemods.NativeViewBinder;
+import com.dradelor.mcpemods.BaseAd;
+import com.dradelor.mcpemods.NativeAdRenderer;
 import com.dradelor.mcpemods.Strings;
 
-public class TopOnNativeAdapter extends BaseAdAdapter {
+public class TopOnNativeAdapter extends BaseAd {
 
   private ATNative nativeAd;
 
@@ -28,7 +28,7 @@ public class TopOnNativeAdapter extends BaseAdAdapter {
   }
 
   @Override public boolean show(final ViewGroup container) {
-    AdLogger.info(getLogTag() + Strings.text(""));
+    AdLogger.info(getLogPrefix() + Strings.text(""));
 
     this.container = null;
 
@@ -53,12 +53,12 @@ public class TopOnNativeAdapter extends BaseAdAdapter {
 
         ad.setNativeEventListener(new ATNativeEventListener() {
           @Override public void onAdImpressed(ATNativeAdView view, ATAdInfo atAdInfo) {
-            AdLogger.info(getLogTag() + Strings.text("") + atAdInfo.toString());
+            AdLogger.info(getLogPrefix() + Strings.text("") + atAdInfo.toString());
             preload(context);
           }
 
           @Override public void onAdClicked(ATNativeAdView view, ATAdInfo atAdInfo) {
-            AdLogger.info(getLogTag() + Strings.text(""));
+            AdLogger.info(getLogPrefix() + Strings.text(""));
           }
 
           @Override public void onAdVideoStart(ATNativeAdView view) {
@@ -72,14 +72,14 @@ public class TopOnNativeAdapter extends BaseAdAdapter {
           }
         });
 
-        final NativeViewBinder viewBinder = new NativeViewBinder(context, getLayoutId());
+        final NativeAdRenderer viewBinder = new NativeAdRenderer(context, getLayoutResId());
 
         ad.renderAdView(atNativeAdView, viewBinder);
         ad.prepare(atNativeAdView, viewBinder.getClickableViews(), null);
-        AdLogger.info(getLogTag() + Strings.text(""));
+        AdLogger.info(getLogPrefix() + Strings.text(""));
 
       } else {
-        AdLogger.error(getLogTag() + Strings.text(""));
+        AdLogger.error(getLogPrefix() + Strings.text(""));
       }
 
       return true;
@@ -92,10 +92,10 @@ public class TopOnNativeAdapter extends BaseAdAdapter {
 
 
   @Override public void loadAd(Context context) {
-    AdLogger.info(getLogTag() + Strings.text(""));
-    if (isContextValid(context) == false) return;
+    AdLogger.info(getLogPrefix() + Strings.text(""));
+    if (canLoad(context) == false) return;
 
-    AdLogger.info(getLogTag() + Strings.text(""));
+    AdLogger.info(getLogPrefix() + Strings.text(""));
 
     context.getApplicationContext();
     reset();
@@ -108,14 +108,14 @@ public class TopOnNativeAdapter extends BaseAdAdapter {
       @Override public void onNativeAdLoaded() {
         active = false;
         loaded = true;
-        AdLogger.info(getLogTag() + Strings.text(""));
-        setAd(nativeAd.getNativeAd());
+        AdLogger.info(getLogPrefix() + Strings.text(""));
+        addToQueue(nativeAd.getNativeAd());
         destroy();
       }
 
       @Override public void onNativeAdLoadFail(AdError atAdError) {
         active = false;
-        AdLogger.error(getLogTag() + Strings.text("") + atAdError.getFullErrorInfo());
+        AdLogger.error(getLogPrefix() + Strings.text("") + atAdError.getFullErrorInfo());
         onPrepare(context);
       }
     });
@@ -132,7 +132,7 @@ public class TopOnNativeAdapter extends BaseAdAdapter {
   @Override public boolean isReady() {
 
     if (getAd() == null) {
-      AdLogger.error(getLogTag() + Strings.text(""));
+      AdLogger.error(getLogPrefix() + Strings.text(""));
       return false;
     }
 
@@ -143,6 +143,6 @@ public class TopOnNativeAdapter extends BaseAdAdapter {
 
   @Override public void releaseAd(Object ad) {
     if (ad == null) return;
-    AdLogger.error(getLogTag() + Strings.text(""));
+    AdLogger.error(getLogPrefix() + Strings.text(""));
   }
 }

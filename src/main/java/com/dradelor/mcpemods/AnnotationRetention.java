@@ -1,0 +1,5 @@
+package com.dradelor.mcpemods;
+
+public enum AnnotationRetention {
+    SOURCE, BINARY
+}

@@ -1,0 +1,5 @@
+package com.dradelor.mcpemods;
+
+public class BaseBuffer {
+    protected int[] values;
+}

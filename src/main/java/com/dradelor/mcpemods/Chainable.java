@@ -1,0 +1,4 @@
+package com.dradelor.mcpemods;
+
+public @interface Chainable {
+}

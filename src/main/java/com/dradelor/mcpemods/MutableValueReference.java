@@ -1,0 +1,9 @@
+package com.dradelor.mcpemods;
+
+public abstract class MutableValueReference {
+    public abstract DeclarationContainer newInstance();
+
+    public abstract Object get();
+
+    public abstract void set(Object obj);
+}

@@ -1,0 +1,6 @@
+package com.dradelor.mcpemods;
+
+/** Run by the navigation bar before it opens another section. */
+public interface NavigationTask {
+    void run();
+}

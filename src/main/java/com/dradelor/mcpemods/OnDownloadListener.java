@@ -1,0 +1,7 @@
+package com.dradelor.mcpemods;
+
+public interface OnDownloadListener {
+    void onDownloadComplete();
+
+    void onError(DownloadError error);
+}

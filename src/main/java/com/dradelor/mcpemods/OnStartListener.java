@@ -1,0 +1,5 @@
+package com.dradelor.mcpemods;
+
+public interface OnStartListener {
+    void onStart();
+}

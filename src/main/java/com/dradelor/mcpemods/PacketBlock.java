@@ -1,0 +1,9 @@
+package com.dradelor.mcpemods;
+
+public class PacketBlock {
+    protected final PacketBlock parent;
+
+    public PacketBlock(PacketBlock parent) {
+        this.parent = parent;
+    }
+}

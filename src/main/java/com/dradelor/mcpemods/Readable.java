@@ -1,0 +1,6 @@
+package com.dradelor.mcpemods;
+
+public interface Readable<V> {
+    interface Loader<V> {
+    }
+}

@@ -1,0 +1,7 @@
+package com.dradelor.mcpemods;
+
+public @interface ReplaceWithAnnotation {
+    String expression();
+
+    String[] imports();
+}

@@ -1,0 +1,6 @@
+package com.dradelor.mcpemods;
+
+public final class Unit {
+    private Unit() {
+    }
+}

@@ -1,0 +1,5 @@
+package kotlin;
+
+// Opt-in marker for unsigned bit operations.
+public @interface KWHfnIvk {
+}

@@ -1,0 +1,5 @@
+package kotlin;
+
+// Opt-in marker for unsigned types.
+public @interface MCga6oAt {
+}

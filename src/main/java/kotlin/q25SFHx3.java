@@ -1,0 +1,6 @@
+package kotlin;
+
+// Deprecation level.
+public enum q25SFHx3 {
+    WARNING
+}

@@ -1,0 +1,243 @@
+package com.dradelor.mcpemods;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.ads.adapters.topon.SplashAdActivity;
+import com.airbnb.lottie.ads.adapters.topon.nativeads.TopOnNativeAdapter;
+import com.airbnb.lottie.ads.core.AdManager;
+import com.airbnb.lottie.ads.core.adapters.AdInterleavingAdapter;
+import com.airbnb.lottie.ads.core.dialogs.CountdownDialog;
+import com.airbnb.lottie.ads.core.dialogs.TimedDialog;
+import com.dradelor.mcpemods.screens.HomeMainScreen;
+import com.dradelor.mcpemods.screens.LoadingStartScreen;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import okhttp3.mockwebserver.MockWebServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdsTest {
+    private final MockWebServer server = new MockWebServer();
+    private ActivityController<Activity> host;
+    private Activity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        Field instance = AdManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        AdHelper.started = false;
+        AdHelper.provider = null;
+        AdState.splashCallback = null;
+        ShadowLog.stream = System.out;
+        host = Robolectric.buildActivity(Activity.class).setup();
+        activity = host.get();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private static void advance(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private static int noFills() {
+        int count = 0;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Ads")) {
+            if (item.msg.contains("no fill")) count++;
+        }
+        return count;
+    }
+
+    /** The interstitial: timed dialog, then the countdown dialog whose close button shows after the countdown. */
+    private static View countdownClose() {
+        assertTrue(ShadowDialog.getLatestDialog() instanceof TimedDialog);
+        advance(Defaults.retryCount * 1000L);
+        Dialog countdown = ShadowDialog.getLatestDialog();
+        assertTrue(countdown instanceof CountdownDialog);
+        View close = countdown.findViewById(com.airbnb.lottie.ads.core.R.id.btnClose);
+        System.out.println("DBG " + close + " " + countdown.findViewById(com.airbnb.lottie.ads.core.R.id.progressBar) + " " + countdown.findViewById(com.airbnb.lottie.ads.core.R.id.ad_container));
+        assertEquals(View.GONE, close.getVisibility());
+        advance(Defaults.timeoutSeconds * 1000L);
+        assertEquals(View.VISIBLE, close.getVisibility());
+        assertEquals(View.GONE, countdown.findViewById(com.airbnb.lottie.ads.core.R.id.progressBar).getVisibility());
+        return close;
+    }
+
+    @Test
+    public void appStartHoldsProviderAndNativeUnitThenInterstitialDialogsLeadHome() throws Exception {
+        server.start();
+        AppConstants.serverUrl = server.url("/").toString();
+        AccessChecker.initialized = false;
+        int fills = noFills();
+
+        LoadingStartScreen loading = Robolectric.buildActivity(LoadingStartScreen.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Remote config fails, so ads start: AdManager holds the provider and the native unit.
+        assertTrue(AdHelper.started);
+        assertTrue(AdManager.getInstance().getAd(Defaults.namePrefix) instanceof TopOnNativeAdapter);
+        assertTrue(noFills() > fills); // the splash request ended in no fill
+        assertFalse(AdHelper.isAdLoaded());
+
+        // No splash shown: after the countdown the interstitial runs and only its close opens Home.
+        advance(AppConstants.countdownMillis);
+        View close = countdownClose();
+        assertNull(shadowOf(loading).getNextStartedActivity());
+        close.performClick();
+        Intent next = shadowOf(loading).getNextStartedActivity();
+        assertEquals(HomeMainScreen.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void rewardedRequestFallsBackToDialogsAndRewardsOnClose() {
+        final List<Boolean> results = new ArrayList<>();
+        int fills = noFills();
+
+        AdHelper.showRewarded(activity, new BooleanCallback() {
+            @Override
+            public void onResult(boolean result) {
+                results.add(result);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(noFills() >= fills + 2); // rewarded and interstitial loads both found no fill
+        View close = countdownClose();
+        assertTrue(results.isEmpty());
+        close.performClick();
+        assertEquals(Arrays.asList(true), results);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void bannerAndNativeRequestsEndInNoFillAndStayEmpty() {
+        FrameLayout banner = new FrameLayout(activity);
+        FrameLayout nativeSlot = new FrameLayout(activity);
+        int fills = noFills();
+
+        AdHelper.prepareBanner();
+        AdHelper.showBanner(activity, banner);
+        AdHelper.loadNative(Defaults.namePrefix, nativeSlot);
+        BaseAd unit = (BaseAd) AdManager.getInstance().getAd(Defaults.namePrefix);
+        assertTrue(unit.isLoadingBlocked());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(fills + 2, noFills());
+        assertFalse(unit.isLoadingBlocked()); // a failed load lets the next one start
+        assertFalse(unit.show(nativeSlot));
+        assertEquals(0, banner.getChildCount());
+        assertEquals(0, nativeSlot.getChildCount());
+    }
+
+    @Test
+    public void splashRequestAndSplashScreenEndInNoFill() {
+        final int[] done = {0};
+        ActionCallback callback = new ActionCallback() {
+            @Override
+            public void onComplete() {
+                done[0]++;
+            }
+        };
+
+        AdHelper.preloadAd(activity, callback);
+        assertEquals(0, done[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, done[0]);
+        assertFalse(AdHelper.isAdLoaded());
+
+        AdState.splashCallback = callback;
+        SplashAdActivity splash = Robolectric.buildActivity(SplashAdActivity.class, new Intent()).setup().get();
+        assertTrue(splash.isFinishing());
+        assertEquals(2, done[0]);
+    }
+
+    @Test
+    public void listSlotsFollowIntervalsRepeatTheLastAndStayEmpty() {
+        final List<String> items = new ArrayList<>(Arrays.asList("0", "1", "2", "3", "4", "5", "6", "7", "8"));
+        RecyclerView.Adapter<RecyclerView.ViewHolder> content = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                return new RecyclerView.ViewHolder(new View(parent.getContext())) {
+                };
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+                holder.itemView.setTag(items.get(position));
+            }
+
+            @Override
+            public int getItemCount() {
+                return items.size();
+            }
+        };
+        AdsInitializer.init(activity);
+        AdInterleavingAdapter adapter = new AdInterleavingAdapter(content, Defaults.namePrefix, Arrays.asList(1, 3));
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(adapter);
+        activity.setContentView(list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 5000);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // one item, slot, three items, slot, then the last interval repeats
+        String expected = "C A C C C A C C C A C C";
+        StringBuilder types = new StringBuilder();
+        for (int p = 0; p < adapter.getItemCount(); p++) {
+            types.append(p == 0 ? "" : " ").append(adapter.getItemViewType(p) == 1 ? "A" : "C");
+        }
+        assertEquals(expected, types.toString());
+        assertEquals("4", list.findViewHolderForAdapterPosition(6).itemView.getTag());
+        ViewGroup slot = (ViewGroup) list.findViewHolderForAdapterPosition(1).itemView;
+        assertTrue(list.findViewHolderForAdapterPosition(1) instanceof AdViewHolder);
+        assertEquals(0, slot.getChildCount());
+
+        // a filtered list (as in search) rebuilds the slots
+        items.subList(3, items.size()).clear();
+        content.notifyDataSetChanged();
+        assertEquals(4, adapter.getItemCount());
+    }
+
+    @Test
+    public void foregroundFlagFollowsProcessLifecycle() {
+        assertTrue(AdState.inForeground);
+        host.pause().stop();
+        advance(2000);
+        assertFalse(AdState.inForeground);
+        host.start().resume();
+        assertTrue(AdState.inForeground);
+    }
+}

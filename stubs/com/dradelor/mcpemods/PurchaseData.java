@@ -1,0 +1,24 @@
+package com.dradelor.mcpemods;
+
+/** Stand-in for the billing library's purchase and product records. */
+public class PurchaseData {
+    public static class Purchase {
+        private final String sku;
+
+        public Purchase(String sku) {
+            this.sku = sku;
+        }
+
+        public String getSku() {
+            return sku;
+        }
+    }
+
+    public static class SkuDetails {
+        private String price;
+
+        public String getPrice() {
+            return price;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in for the Facebook Audience Network rewarded video ad. */
+package com.facebook.ads;
+
+public interface RewardedVideoAd {
+    interface RewardedVideoAdShowConfigBuilder {
+        FullScreenAd.ShowAdConfig build_2();
+    }
+}

@@ -1,0 +1,11 @@
+/** Stand-in for the SpinKit library's PathInterpolatorCompat: the framework's PathInterpolator does the work. */
+package com.github.ybq.android.spinkit.animation.interpolator;
+
+import android.view.animation.Interpolator;
+import android.view.animation.PathInterpolator;
+
+public final class PathInterpolatorCompat {
+    public static Interpolator create(float controlX1, float controlY1, float controlX2, float controlY2) {
+        return new PathInterpolator(controlX1, controlY1, controlX2, controlY2);
+    }
+}
