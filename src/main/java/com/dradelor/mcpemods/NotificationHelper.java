@@ -59,7 +59,7 @@ public class NotificationHelper {
                     new Intent(context, ReceiverCloseNotification.class), FLAGS);
             builder.addAction(0, context.getString(R.string.notify_close), close);
         }
-        //x
+        manager.notify(NOTIFICATION_ID, builder.build());
     }
 
     public void closeNotification() {

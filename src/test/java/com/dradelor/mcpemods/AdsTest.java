@@ -82,11 +82,13 @@ public class AdsTest {
 
     /** The interstitial: timed dialog, then the countdown dialog whose close button shows after the countdown. */
     private static View countdownClose() {
+        System.out.println("DBG0 " + android.os.SystemClock.uptimeMillis() + ShadowDialog.getLatestDialog());
         assertTrue(ShadowDialog.getLatestDialog() instanceof TimedDialog);
         advance(Defaults.retryCount * 1000L);
         Dialog countdown = ShadowDialog.getLatestDialog();
         assertTrue(countdown instanceof CountdownDialog);
         View close = countdown.findViewById(com.airbnb.lottie.ads.core.R.id.btnClose);
+        System.out.println("DBG1 " + android.os.SystemClock.uptimeMillis() + ShadowDialog.getShownDialogs());
         System.out.println("DBG " + close + " " + countdown.findViewById(com.airbnb.lottie.ads.core.R.id.progressBar) + " " + countdown.findViewById(com.airbnb.lottie.ads.core.R.id.ad_container));
         assertEquals(View.GONE, close.getVisibility());
         advance(Defaults.timeoutSeconds * 1000L);

@@ -142,7 +142,7 @@ public class InstallScreenTest {
         assertEquals(View.VISIBLE, openButton.getVisibility());
 
         // as on a device, the app's external files lie under external storage (the provider's root)
-        ShadowEnvironment.setExternalStorageDirectory(Paths.get("/"));
+        //ShadowEnvironment.setExternalStorageDirectory(Paths.get("/"));
         openButton.performClick();
         Intent chooser = shadowOf(screen).getNextStartedActivity();
         assertNotNull(chooser);
