@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -58,7 +59,7 @@ public class AdsTest {
         AdHelper.started = false;
         AdHelper.provider = null;
         AdState.splashCallback = null;
-        ShadowLog.stream = System.out;
+        ValueAnimator.setDurationScale(0f); // animations off: the countdown's must not move the clock
         host = Robolectric.buildActivity(Activity.class).setup();
         activity = host.get();
     }
@@ -82,14 +83,11 @@ public class AdsTest {
 
     /** The interstitial: timed dialog, then the countdown dialog whose close button shows after the countdown. */
     private static View countdownClose() {
-        System.out.println("DBG0 " + android.os.SystemClock.uptimeMillis() + ShadowDialog.getLatestDialog());
         assertTrue(ShadowDialog.getLatestDialog() instanceof TimedDialog);
         advance(Defaults.retryCount * 1000L);
         Dialog countdown = ShadowDialog.getLatestDialog();
         assertTrue(countdown instanceof CountdownDialog);
         View close = countdown.findViewById(com.airbnb.lottie.ads.core.R.id.btnClose);
-        System.out.println("DBG1 " + android.os.SystemClock.uptimeMillis() + ShadowDialog.getShownDialogs());
-        System.out.println("DBG " + close + " " + countdown.findViewById(com.airbnb.lottie.ads.core.R.id.progressBar) + " " + countdown.findViewById(com.airbnb.lottie.ads.core.R.id.ad_container));
         assertEquals(View.GONE, close.getVisibility());
         advance(Defaults.timeoutSeconds * 1000L);
         assertEquals(View.VISIBLE, close.getVisibility());

@@ -52,7 +52,7 @@ public class ScreenIAPBuy extends AppCompatActivity {
         @Override
         public void run() {
             pageIndex++;
-            if (pageIndex >= 4) {
+            if (pageIndex >= 3) {
                 pageIndex = 0;
             }
 

@@ -32,6 +32,7 @@ import com.dradelor.mcpemods.models.DataMultipleBrandAddons;
 import com.dradelor.mcpemods.screens.InstallScreen;
 import com.google.android.material.tabs.TabLayout;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,11 +51,16 @@ import okhttp3.mockwebserver.MockWebServer;
 public class ScreenIAPBuyTest {
     private Application app;
 
-    @Before
-    public void setUp() throws Exception {
+    @After
+    public void resetBilling() throws Exception {
         Field instance = IapManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        resetBilling();
         app = RuntimeEnvironment.getApplication();
         AccessChecker.initialized = true;
         IapManager.getInstance(app).init();
@@ -84,6 +90,8 @@ public class ScreenIAPBuyTest {
         shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
         assertEquals(2, pager.getCurrentItem());
         assertEquals(2, tabs.getSelectedTabPosition());
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
+        assertEquals(0, pager.getCurrentItem());
 
         screen.onBackPressed();
         assertFalse(screen.isFinishing());

@@ -35,9 +35,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
-
-import java.nio.file.Paths;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -141,8 +138,6 @@ public class InstallScreenTest {
         View openButton = screen.findViewById(R.id.noTf1DIl);
         assertEquals(View.VISIBLE, openButton.getVisibility());
 
-        // as on a device, the app's external files lie under external storage (the provider's root)
-        //ShadowEnvironment.setExternalStorageDirectory(Paths.get("/"));
         openButton.performClick();
         Intent chooser = shadowOf(screen).getNextStartedActivity();
         assertNotNull(chooser);

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
@@ -46,11 +47,12 @@ public class LoadingStartScreenTest {
         // The bundled catalogue's asset name is hidden (""), so the start keeps the empty catalogue.
         assertNotNull(AddonRepository.instance);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AppConstants.countdownMillis / 2));
-        for (int i = 0; i < 8; i++) { System.out.println("DBG " + ((TextView) activity.findViewById(R.id.loading_text)).getText() + " fin=" + activity.isFinishing() + " next=" + shadowOf(activity).peekNextStartedActivity()); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); }
         float percent = Float.parseFloat(((TextView) activity.findViewById(R.id.loading_text)).getText().toString());
         assertTrue(percent > 30 && percent < 70);
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AppConstants.countdownMillis));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        // No ad fills, so the countdown dialog comes up; its close button leads on.
+        ShadowDialog.getLatestDialog().findViewById(com.airbnb.lottie.ads.core.R.id.btnClose).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(HomeMainScreen.class.getName(), next.getComponent().getClassName());
     }
