@@ -56,7 +56,6 @@ public class LoadingStartScreen extends Activity {
 
     private void loadAddonsConfig() {
         String json = readAssetConfig();
-        if (json == null) return;
         AddonRepository.instance = new Gson().fromJson(json, DataMultipleBrandAddons.class);
         AddonRepository.instance.Init();
     }

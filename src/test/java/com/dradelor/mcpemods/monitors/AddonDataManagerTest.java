@@ -135,6 +135,7 @@ public class AddonDataManagerTest {
         Files.write(cached.toPath(), json.getBytes(StandardCharsets.UTF_8));
         fetch(new MockResponse().setBody("update9"));
         settle(500);
+        // Found, so not downloaded; reading it then needs the hidden charset name (""), which fails, so nothing merges.
         assertEquals(1, server.getRequestCount());
     }
 
