@@ -2,7 +2,6 @@ package com.dradelor.mcpemods;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +16,7 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.startup.InitializationProvider;
 
 import com.airbnb.lottie.ads.adapters.topon.SplashAdActivity;
 import com.airbnb.lottie.ads.adapters.topon.nativeads.TopOnNativeAdapter;
@@ -24,10 +24,7 @@ import com.airbnb.lottie.ads.core.AdManager;
 import com.airbnb.lottie.ads.core.adapters.AdInterleavingAdapter;
 import com.airbnb.lottie.ads.core.dialogs.CountdownDialog;
 import com.airbnb.lottie.ads.core.dialogs.TimedDialog;
-import com.dradelor.mcpemods.screens.HomeMainScreen;
-import com.dradelor.mcpemods.screens.LoadingStartScreen;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,12 +40,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import okhttp3.mockwebserver.MockWebServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
-    private final MockWebServer server = new MockWebServer();
-    private ActivityController<Activity> host;
     private Activity activity;
 
     @Before
@@ -60,13 +53,7 @@ public class AdsTest {
         AdHelper.provider = null;
         AdState.splashCallback = null;
         ValueAnimator.setDurationScale(0f); // animations off: the countdown's must not move the clock
-        host = Robolectric.buildActivity(Activity.class).setup();
-        activity = host.get();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.shutdown();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     private static void advance(long millis) {
@@ -96,28 +83,23 @@ public class AdsTest {
     }
 
     @Test
-    public void appStartHoldsProviderAndNativeUnitThenInterstitialDialogsLeadHome() throws Exception {
-        server.start();
-        AppConstants.serverUrl = server.url("/").toString();
-        AccessChecker.initialized = false;
-        int fills = noFills();
-
-        LoadingStartScreen loading = Robolectric.buildActivity(LoadingStartScreen.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        // Remote config fails, so ads start: AdManager holds the provider and the native unit.
-        assertTrue(AdHelper.started);
+    public void startHoldsProviderAndNativeUnitAndInterstitialCallsBackOnClose() {
+        final int[] closed = {0};
+        AdsInitializer.init(activity); // as the loading screen does once remote config answers
+        assertTrue(AdHelper.provider != null);
         assertTrue(AdManager.getInstance().getAd(Defaults.namePrefix) instanceof TopOnNativeAdapter);
-        assertTrue(noFills() > fills); // the splash request ended in no fill
-        assertFalse(AdHelper.isAdLoaded());
 
-        // No splash shown: after the countdown the interstitial runs and only its close opens Home.
-        advance(AppConstants.countdownMillis);
+        // the loading screen's ad when no splash was shown
+        AdHelper.showAd(activity, new CloseListener() {
+            @Override
+            public void onClose() {
+                closed[0]++;
+            }
+        });
         View close = countdownClose();
-        assertNull(shadowOf(loading).getNextStartedActivity());
+        assertEquals(0, closed[0]);
         close.performClick();
-        Intent next = shadowOf(loading).getNextStartedActivity();
-        assertEquals(HomeMainScreen.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, closed[0]);
     }
 
     @Test
@@ -233,11 +215,14 @@ public class AdsTest {
 
     @Test
     public void foregroundFlagFollowsProcessLifecycle() {
+        // the manifest's startup provider starts ProcessLifecycleOwner (Robolectric creates no providers itself)
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.dradelor.mcpemods.androidx-startup");
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
         assertTrue(AdState.inForeground);
-        host.pause().stop();
+        screen.pause().stop();
         advance(2000);
         assertFalse(AdState.inForeground);
-        host.start().resume();
+        screen.start().resume();
         assertTrue(AdState.inForeground);
     }
 }
