@@ -1,3 +1,4 @@
+/** Stand-in for the billing library: no store here, so it answers unpaid and gives no prices or history. */
 package com.dradelor.mcpemods;
 
 import android.app.Activity;
@@ -5,7 +6,6 @@ import android.content.Context;
 
 import java.util.List;
 
-/** Stand-in for the billing library: no store here, so it answers unpaid and gives no prices or history. */
 public class BillingHelper {
     private static BillingHelper openFlow;
     private PurchaseListener purchaseListener;

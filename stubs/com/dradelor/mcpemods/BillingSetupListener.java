@@ -1,8 +1,8 @@
+/** Stand-in for the billing library's setup listener. */
 package com.dradelor.mcpemods;
 
 import java.util.Map;
 
-/** Stand-in for the billing library's setup listener. */
 public interface BillingSetupListener {
     void onPurchaseUpdated(PurchaseData.Purchase purchase);
 

@@ -1,6 +1,6 @@
+/** Stand-in for the billing library's purchase and product records. */
 package com.dradelor.mcpemods;
 
-/** Stand-in for the billing library's purchase and product records. */
 public class PurchaseData {
     public static class Purchase {
         private final String sku;

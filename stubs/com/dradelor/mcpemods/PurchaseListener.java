@@ -1,8 +1,8 @@
+/** Stand-in for the billing library's purchase listener. */
 package com.dradelor.mcpemods;
 
 import java.util.Map;
 
-/** Stand-in for the billing library's purchase listener. */
 public interface PurchaseListener {
     void onPurchased(PurchaseData.Purchase purchase);
 
