@@ -23,7 +23,6 @@ public class AdHelper {
     }
 
     private static AdManager manager(Context context) {
-        AdsInitializer.init(context);
         return AdManager.getInstance();
     }
 

@@ -57,5 +57,9 @@ public class BroadcastHelper {
         try {
             LocalBroadcastManager.getInstance(this.context).sendBroadcast(intent);
         } catch (Throwable ignore2) {}
+
+        try {
+            LocalBroadcastManager.getInstance(this.context).sendBroadcast(intent);
+        } catch (Throwable ignore3) {}
     }
 }

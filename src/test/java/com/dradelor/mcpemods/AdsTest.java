@@ -106,6 +106,7 @@ public class AdsTest {
     public void rewardedRequestFallsBackToDialogsAndRewardsOnClose() {
         final List<Boolean> results = new ArrayList<>();
         int fills = noFills();
+        AdsInitializer.init(activity);
 
         AdHelper.showRewarded(activity, new BooleanCallback() {
             @Override
@@ -127,6 +128,7 @@ public class AdsTest {
         FrameLayout banner = new FrameLayout(activity);
         FrameLayout nativeSlot = new FrameLayout(activity);
         int fills = noFills();
+        AdsInitializer.init(activity);
 
         AdHelper.prepareBanner();
         AdHelper.showBanner(activity, banner);

@@ -1,5 +1,6 @@
 package com.dradelor.mcpemods.iapvalueui;
 
+import com.dradelor.mcpemods.AdsInitializer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -60,6 +61,7 @@ public class ScreenIAPBuyTest {
 
     @Before
     public void setUp() throws Exception {
+        AdsInitializer.init(RuntimeEnvironment.getApplication()); // as the loading screen does
         resetBilling();
         app = RuntimeEnvironment.getApplication();
         AccessChecker.initialized = true;

@@ -1,5 +1,6 @@
 package com.dradelor.mcpemods.screens;
 
+import com.dradelor.mcpemods.AdsInitializer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -50,6 +51,7 @@ public class InstallScreenTest {
 
     @Before
     public void setUp() throws Exception {
+        AdsInitializer.init(RuntimeEnvironment.getApplication()); // as the loading screen does
         server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
             @Override

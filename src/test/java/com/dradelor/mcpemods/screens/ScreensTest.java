@@ -1,5 +1,7 @@
 package com.dradelor.mcpemods.screens;
 
+import com.dradelor.mcpemods.AdsInitializer;
+import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -52,6 +54,7 @@ public class ScreensTest {
 
     @Before
     public void setUp() throws Exception {
+        AdsInitializer.init(RuntimeEnvironment.getApplication()); // as the loading screen does
         server = new MockWebServer();
         for (int i = 0; i < 50; i++) server.enqueue(new MockResponse().setResponseCode(404));
         server.start();
