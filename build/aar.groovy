@@ -69,9 +69,9 @@ while (queue) {
         def dga = "${d.artifact.groupId}:${d.artifact.artifactId}".toString()
         if (declaredJars.contains(dga)) return
         def dv = plainVersion(d.artifact.version)
-        def scope = scopes[ga] == 'test' && scopes[dga] != 'compile' ? 'test' : 'compile'
-        if (scopes[dga] != scope && scope == 'compile') { scopes[dga] = scope; if (versions[dga]) queue << dga }
-        scopes[dga] = scopes[dga] ?: scope
+        // a test-only dependency that a compile-scope one also needs becomes compile scope, and so does its graph
+        if (scopes[ga] == 'compile' && scopes[dga] == 'test') { scopes[dga] = 'compile'; queue << dga }
+        scopes[dga] = scopes[dga] ?: scopes[ga]
         if (newer(dv, versions[dga])) { versions[dga] = dv; queue << dga }
     }
     if (!queue) {
@@ -94,7 +94,7 @@ def addDependency = { String g, String a, String v, String scope, File file ->
 versions.each { ga, v ->
     def (g, a) = ga.split(':')
     if (packaging[ga] != 'aar') {
-        if (!project.dependencies.any { "${it.groupId}:${it.artifactId}" == ga && it.type != 'aar' }) addDependency(g, a, v, scopes[ga], null)
+        addDependency(g, a, v, scopes[ga], null)
         return
     }
     def dir = new File(aarDir, "${g}_${a}")
@@ -117,16 +117,18 @@ project.dependencyArtifacts = null
 def manifest = new File(base, 'src/main/AndroidManifest.xml')
 def apk = new File(target, 'resources.ap_')
 def appPackage = 'com.dradelor.mcpemods'
-def inputs = [new File(base, 'src/main/res'), new File(base, 'src/main/assets')].findAll { it.exists() }
-def latest = ([manifest, pomFile] + inputs.collectMany { d -> d.isDirectory() ? d.listFiles().toList() + d.listFiles().findAll { it.isDirectory() }.collectMany { it.listFiles().toList() } : [d] }).collect { it.lastModified() }.max()
+def res = new File(base, 'src/main/res'), assets = new File(base, 'src/main/assets')
+def inputs = [res, assets].findAll { it.exists() }
+def latest = ([manifest, pomFile] + inputs).collect { it.lastModified() }.max()
+inputs.each { it.eachFileRecurse { f -> latest = Math.max(latest, f.lastModified()) } }
 def appR = new File(genDir, appPackage.replace('.', '/') + '/R.java')
 if (!apk.exists() || !appR.exists() || apk.lastModified() < latest) {
     genDir.deleteDir(); genDir.mkdirs()
     def cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-M', manifest.path, '-I', project.properties['aapt.framework'],
                '-J', genDir.path, '-F', apk.path, '--custom-package', appPackage]
-    if (new File(base, 'src/main/res').exists()) cmd += ['-S', new File(base, 'src/main/res').path]
+    if (res.exists()) cmd += ['-S', res.path]
     resDirs.each { cmd += ['-S', it.path] }
-    if (new File(base, 'src/main/assets').exists()) cmd += ['-A', new File(base, 'src/main/assets').path]
+    if (assets.exists()) cmd += ['-A', assets.path]
     def proc = cmd.execute()
     def out = new StringBuffer()
     proc.consumeProcessOutput(out, out)
@@ -155,13 +157,17 @@ config.text = "android_merged_manifest=${manifest.absolutePath}\nandroid_resourc
 
 // Rewrites of an AAR's res that the API 29 aapt needs
 def fixResources(File res) {
-    res.listFiles().findAll { it.isDirectory() && (it.name =~ /-v(\d+)/).find() && (it.name =~ /-v(\d+)/)[0][1].toInteger() > 29 }.each { it.deleteDir() }
+    res.listFiles().each { dir ->
+        def version = dir.name =~ /-v(\d+)/
+        if (version.find() && version.group(1).toInteger() > 29) dir.deleteDir()
+    }
     def macros = [:]
     res.eachFileRecurse { f ->
         if (f.name.endsWith('.xml') && f.parentFile.name.startsWith('values'))
             (f.text =~ /<macro name="([^"]+)">([^<]*)<\/macro>/).each { macros[it[1]] = it[2].trim() }
     }
     def frameworkAttrs = frameworkAttributes()
+    def used = [] as Set
     res.eachFileRecurse { f ->
         if (!f.name.endsWith('.xml')) return
         def t = f.text
@@ -177,7 +183,7 @@ def fixResources(File res) {
             // framework attributes that API 29 lacks: styleable entries become app attributes android_NAME
             t = t.replaceAll(/<attr name="android:(\w+)"\s*\/>/) { all, n -> frameworkAttrs.contains(n) ? all : "<attr name=\"android_${n}\"/>" }
             t = t.replaceAll(/\s*<item name="android:(\w+)">[^<]*<\/item>/) { all, n -> frameworkAttrs.contains(n) ? all : '' }
-            t = t.replaceAll(/<\/declare-styleable>/, '</declare-styleable>')
+            (t =~ /<attr name="android_(\w+)"\/>/).each { used << it[1] }
         } else {
             t = t.replace('"@id/', '"@+id/')
             t = t.replaceAll(/\s+android:(\w+)="[^"]*"/) { all, n -> frameworkAttrs.contains(n) ? all : '' }
@@ -185,8 +191,6 @@ def fixResources(File res) {
         if (t != o) f.text = t
     }
     // declare once each android_NAME attribute used by the styleables
-    def used = [] as Set
-    res.eachFileRecurse { f -> if (f.name.endsWith('.xml')) (f.text =~ /<attr name="android_(\w+)"\/>/).each { used << it[1] } }
     if (used) {
         new File(res, 'values').mkdirs()
         new File(res, 'values/android_attrs_missing.xml').text = '<?xml version="1.0" encoding="utf-8"?>\n<resources>\n' +
