@@ -18,7 +18,7 @@ import okhttp3.Response;
 /** A string GET over okhttp, answered on the main thread. */
 public class ApiRequest {
     private final Request.Builder request;
-    private OkHttpClient client = new OkHttpClient();
+    private OkHttpClient client;
 
     private ApiRequest(String url) {
         request = new Request.Builder().url(url);
@@ -48,7 +48,7 @@ public class ApiRequest {
 
     public void getAsString(final ResponseListener listener) {
         final Handler main = new Handler(Looper.getMainLooper());
-        client.newCall(request.build()).enqueue(new Callback() {
+        (client != null ? client : new OkHttpClient()).newCall(request.build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, final IOException e) {
                 main.post(new Runnable() {
