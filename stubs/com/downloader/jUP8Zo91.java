@@ -76,7 +76,13 @@ public class jUP8Zo91 {
     }
 
     public void ICU8F0Nk(final OnDownloadListener listener) {
-        final Call call = client.newCall(new Request.Builder().url(url).build());
+        final Call call;
+        try {
+            call = client.newCall(new Request.Builder().url(url).build());
+        } catch (IllegalArgumentException e) {
+            fail(listener, 0, String.valueOf(e));
+            return;
+        }
         post(new Runnable() {
             @Override
             public void run() {

@@ -159,6 +159,14 @@ public class InstallScreenTest {
     }
 
     @Test
+    public void downloadWithoutUrlBringsBackInstall() throws Exception {
+        IapManager.getInstance(RuntimeEnvironment.getApplication()).purchased = true;
+        InstallScreen screen = open(AddonRepository.instance.addons.get(0)); // "mcaddon" gets the URL ""
+        install(screen);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.XGRtihhT).getVisibility());
+    }
+
+    @Test
     public void withoutPurchaseInstallWaitsForTheAd() throws Exception {
         InstallScreen screen = openDownloadable();
         screen.findViewById(R.id.XGRtihhT).performClick();
