@@ -47,6 +47,7 @@ public class AddonListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (mode != 3)
             return;
         rows = new ArrayList<>();
+        addons = new ArrayList<>(addons);
         if ((addons.size() % 2 != 0))
             addons.add(null);
 

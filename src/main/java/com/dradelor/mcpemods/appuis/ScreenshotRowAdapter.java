@@ -33,7 +33,7 @@ public class ScreenshotRowAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     private List<List<DataAddon>> rows;
     private Activity activity;
-    // Groups the addons in rows of two; a trailing single addon is dropped.
+    // Groups the addons in rows of two; a trailing single addon gets a row of its own.
     public ScreenshotRowAdapter(Activity _activity, List<DataAddon> addons) {
         rows = new ArrayList<>();
         List<DataAddon> tmpAddons = new ArrayList<>();
@@ -50,6 +50,8 @@ public class ScreenshotRowAdapter extends RecyclerView.Adapter<RecyclerView.View
                 i = 0;
             }
         }
+        if (!tmpAddons.isEmpty())
+            rows.add(tmpAddons);
         activity = _activity;
     }
 

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.dradelor.mcpemods.AccessChecker;
 import com.dradelor.mcpemods.AddonRepository;
 import com.dradelor.mcpemods.R;
@@ -40,5 +41,6 @@ public class ReadForMoreScreen extends Activity {
     }
 
     private void loadContent() {
+        Glide.with(contentImage).load(AddonRepository.selectedAddon.GetUrlScreenshot()).into(contentImage);
     }
 }

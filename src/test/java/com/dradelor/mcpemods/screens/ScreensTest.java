@@ -49,7 +49,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 @Config(qualifiers = "w360dp-h4000dp")
 public class ScreensTest {
     private static final String[] NAMES = {"Mod", "Map", "Skin", "Seed", "Texture"};
-    private static final int[] COUNTS = {8, 3, 4, 2, 7};
+    private static final int[] COUNTS = {8, 3, 5, 2, 7};
     private MockWebServer server;
 
     @Before
@@ -123,7 +123,7 @@ public class ScreensTest {
         settle(list);
         // AdInterleavingAdapter puts an ad slot after the first section and after three more.
         String[] titles = {"Mods", null, "Maps", "Skins", "Textures", null, "Seeds"};
-        int[] shown = {6, 0, 3, 4, 6, 0, 2};
+        int[] shown = {6, 0, 3, 5, 6, 0, 2};
         assertEquals(titles.length, list.getAdapter().getItemCount());
         for (int p = 0; p < titles.length; p++) {
             assertEquals(titles[p] == null, list.getAdapter().getItemViewType(p) == 1);
@@ -144,7 +144,13 @@ public class ScreensTest {
         AddonsBrowseScreen skins = start(AddonsBrowseScreen.class, next(home, AddonsBrowseScreen.class));
         assertEquals("Skins", text(skins, R.id.title_text));
         assertEquals(View.GONE, skins.findViewById(R.id.search_button).getVisibility());
-        assertEquals(2, ((RecyclerView) skins.findViewById(R.id.addon_list)).getAdapter().getItemCount());
+        RecyclerView skinList = skins.findViewById(R.id.addon_list);
+        settle(skinList); // rows of 2, 2 and 1
+        assertEquals(3, skinList.getAdapter().getItemCount());
+        assertEquals(View.GONE, item(skinList, 2).findViewById(R.id.RcmK4Lyl).getVisibility());
+        item(skinList, 2).findViewById(R.id.sqGh0k5L).performClick();
+        next(skins, InstallScreen.class);
+        assertEquals("Skin 5", AddonRepository.selectedAddon.textTitle);
 
         home.findViewById(R.id.guide_button).performClick();
         GuideSimpleScreen guide = start(GuideSimpleScreen.class, next(home, GuideSimpleScreen.class));
@@ -155,6 +161,25 @@ public class ScreensTest {
         RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
         assertNotNull(request);
         assertTrue(request.getPath(), request.getPath().startsWith("/files/shot/"));
+    }
+
+    @Test
+    public void seeAllOnAnOddSectionLeavesHomeAndCatalogueAsTheyWere() {
+        HomeMainScreen home = start(HomeMainScreen.class, null);
+        RecyclerView list = home.findViewById(R.id.category_list);
+        settle(list);
+        item(list, 2).findViewById(R.id.section_see_all).performClick();
+        start(AddonsBrowseScreen.class, next(home, AddonsBrowseScreen.class));
+        settle(list);
+        assertEquals(3, AddonRepository.instance.maps.size());
+        assertEquals(3, ((RecyclerView) item(list, 2).findViewById(R.id.section_addons_list)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void readMoreLoadsThePictureFromTheServer() throws Exception {
+        AddonRepository.selectedAddon = AddonRepository.instance.textures.get(6);
+        settle(start(ReadForMoreScreen.class, null).findViewById(R.id.content_image).getRootView());
+        assertEquals("/files/" + AddonRepository.selectedAddon.urlScreenshot, server.takeRequest(10, TimeUnit.SECONDS).getPath());
     }
 
     @Test
