@@ -64,14 +64,14 @@ public abstract class BaseAd implements AdPresenter {
             return false;
         }
         
-        if (!isReady()) {
+        if (parentView == null) {
             AdLogger.logError(getLogPrefix() + Strings.decode(""));
-            onPreload(parentView.getContext());
             return false;
         }
         
-        if (parentView == null) {
+        if (!isReady()) {
             AdLogger.logError(getLogPrefix() + Strings.decode(""));
+            onPreload(parentView.getContext());
             return false;
         }
         

@@ -57,9 +57,5 @@ public class BroadcastHelper {
         try {
             LocalBroadcastManager.getInstance(this.context).sendBroadcast(intent);
         } catch (Throwable ignore2) {}
-
-        try {
-            LocalBroadcastManager.getInstance(this.context).sendBroadcast(intent);
-        } catch (Throwable ignore3) {}
     }
 }

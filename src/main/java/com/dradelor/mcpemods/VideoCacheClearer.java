@@ -6,13 +6,13 @@ public class VideoCacheClearer implements CacheClearer {
     @Override
     public void clearCache(Context context, CacheOptions options, CacheClearer.ClearCallback callback) {
 
-        // Standard clear first
-        CacheManager.clear(context, options, callback);
-
         DebugLog.logInfo("Exec clear video cache-- Pre");
 
-        // Then the video cache
+        // The video cache first
         VideoCache.clearAll();
+
+        // Then the standard clear, which tells the callback
+        CacheManager.clear(context, options, callback);
 
     }
 

@@ -124,6 +124,32 @@ public class AdsTest {
     }
 
     @Test
+    public void disabledInterstitialOrCountdownStillCallsBack() {
+        final List<Boolean> results = new ArrayList<>();
+        final int[] closed = {0};
+        AdsInitializer.init(activity);
+        AdManager.getInstance().setInterstitialEnabled(false);
+        AdHelper.showRewarded(activity, new BooleanCallback() {
+            @Override
+            public void onResult(boolean result) {
+                results.add(result);
+            }
+        });
+        assertEquals(Arrays.asList(true), results);
+
+        AdManager.getInstance().setDialogEnabled(false);
+        AdHelper.showAd(activity, new CloseListener() {
+            @Override
+            public void onClose() {
+                closed[0]++;
+            }
+        });
+        assertTrue(ShadowDialog.getLatestDialog() instanceof TimedDialog);
+        advance(Defaults.retryCount * 1000L);
+        assertEquals(1, closed[0]);
+    }
+
+    @Test
     public void bannerAndNativeRequestsEndInNoFillAndStayEmpty() {
         FrameLayout banner = new FrameLayout(activity);
         FrameLayout nativeSlot = new FrameLayout(activity);
@@ -140,6 +166,7 @@ public class AdsTest {
         assertEquals(fills + 2, noFills());
         assertFalse(unit.isLoadingBlocked()); // a failed load lets the next one start
         assertFalse(unit.show(nativeSlot));
+        assertFalse(unit.show(null));
         assertEquals(0, banner.getChildCount());
         assertEquals(0, nativeSlot.getChildCount());
     }
@@ -185,9 +212,14 @@ public class AdsTest {
             public int getItemCount() {
                 return items.size();
             }
+
+            @Override
+            public int getItemViewType(int position) {
+                return 1; // a content type of its own, not taken for an ad slot
+            }
         };
         AdsInitializer.init(activity);
-        AdInterleavingAdapter adapter = new AdInterleavingAdapter(content, Defaults.namePrefix, Arrays.asList(1, 3));
+        final AdInterleavingAdapter adapter = new AdInterleavingAdapter(content, Defaults.namePrefix, Arrays.asList(1, 3));
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
         list.setAdapter(adapter);
@@ -201,7 +233,7 @@ public class AdsTest {
         String expected = "C A C C C A C C C A C C";
         StringBuilder types = new StringBuilder();
         for (int p = 0; p < adapter.getItemCount(); p++) {
-            types.append(p == 0 ? "" : " ").append(adapter.getItemViewType(p) == 1 ? "A" : "C");
+            types.append(p == 0 ? "" : " ").append(adapter.getItemViewType(p) == 1 ? "C" : "A");
         }
         assertEquals(expected, types.toString());
         assertEquals("4", list.findViewHolderForAdapterPosition(6).itemView.getTag());
@@ -213,6 +245,24 @@ public class AdsTest {
         items.subList(3, items.size()).clear();
         content.notifyDataSetChanged();
         assertEquals(4, adapter.getItemCount());
+
+        // items inserted in the wrapped list are announced with the slots they bring
+        final int[] announced = {adapter.getItemCount()};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                announced[0] = adapter.getItemCount();
+            }
+
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                announced[0] += itemCount;
+            }
+        });
+        items.addAll(Arrays.asList("3", "4"));
+        content.notifyItemRangeInserted(3, 2);
+        assertEquals(7, adapter.getItemCount());
+        assertEquals(7, announced[0]);
     }
 
     @Test

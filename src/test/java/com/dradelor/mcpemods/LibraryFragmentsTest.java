@@ -80,9 +80,9 @@ public class LibraryFragmentsTest {
         PacketHeader header = new PacketHeader(null,
                 new byte[]{(byte) 0x81, 0x02, 0x03, 0x04, 0x05, (byte) 0x86, 0x07, 0x08});
         assertEquals((byte) 0x81, header.getFlags());
-        assertEquals((short) 0x0281, header.getSequence());
-        assertEquals(0x86050403, header.getLength());
-        assertEquals(7, header.getType());
+        assertEquals((short) 0x0302, header.getSequence());
+        assertEquals(0x07860504, header.getLength());
+        assertEquals(8, header.getType());
     }
 
     @Test

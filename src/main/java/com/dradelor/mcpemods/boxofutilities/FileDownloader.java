@@ -24,13 +24,13 @@ public class FileDownloader {
         if (instance.context == null) {
             instance.context = context.getApplicationContext();
         }
+        instance.init();
         return instance;
     }
 
     private boolean initialized = false;
 
     public FileDownloader() {
-        init();
     }
 
     private void init() {

@@ -37,6 +37,7 @@ public class HomeMainScreen extends Activity {
     private void loadBanner() {
         if (AppConfig.getInstance().isDisableHomeBanner) return;
         ViewGroup bannerContainer = findViewById(R.id.banner_container);
+        bannerContainer.removeAllViews();
         getLayoutInflater().inflate(R.layout.layout_banner, bannerContainer);
         AdHelper.prepareBanner();
         AdHelper.showBanner(this, bannerContainer);

@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -34,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -126,7 +128,7 @@ public class ScreensTest {
         int[] shown = {6, 0, 3, 5, 6, 0, 2};
         assertEquals(titles.length, list.getAdapter().getItemCount());
         for (int p = 0; p < titles.length; p++) {
-            assertEquals(titles[p] == null, list.getAdapter().getItemViewType(p) == 1);
+            assertEquals(titles[p] == null, list.getAdapter().getItemViewType(p) == com.airbnb.lottie.ads.core.R.layout.JQSmecqt);
             if (titles[p] == null) continue;
             assertEquals(titles[p], text(item(list, p), R.id.section_title));
             RecyclerView row = item(list, p).findViewById(R.id.section_addons_list);
@@ -165,11 +167,15 @@ public class ScreensTest {
 
     @Test
     public void seeAllOnAnOddSectionLeavesHomeAndCatalogueAsTheyWere() {
-        HomeMainScreen home = start(HomeMainScreen.class, null);
+        ActivityController<HomeMainScreen> screen = Robolectric.buildActivity(HomeMainScreen.class).setup();
+        HomeMainScreen home = screen.get();
         RecyclerView list = home.findViewById(R.id.category_list);
         settle(list);
         item(list, 2).findViewById(R.id.section_see_all).performClick();
+        screen.pause().stop();
         start(AddonsBrowseScreen.class, next(home, AddonsBrowseScreen.class));
+        screen.restart().start().resume();
+        assertEquals(1, ((ViewGroup) home.findViewById(R.id.banner_container)).getChildCount());
         settle(list);
         assertEquals(3, AddonRepository.instance.maps.size());
         assertEquals(3, ((RecyclerView) item(list, 2).findViewById(R.id.section_addons_list)).getAdapter().getItemCount());

@@ -92,7 +92,7 @@ public class AdManager {
 	public void showAdInView(String id, ViewGroup container) {
 		AdLogger.debug(Strings.decode("") + id);
 		AdPresenter unit = getAd(id);
-		if (unit.shouldSkipContainer(container)) return;
+		if (unit == null || unit.shouldSkipContainer(container)) return;
 		AdLogger.warn(Strings.decode(""));
 		unit.show(container);
 	}
@@ -125,7 +125,10 @@ public class AdManager {
 
 	private void maybeShowInterstitial(Activity activity, boolean showAd, BooleanCallback callback) {
 		if (showAd) return;
-		if (!interstitialEnabled) return;
+		if (!interstitialEnabled) {
+			callback.onResult(true);
+			return;
+		}
 		
 		showInterstitialDialog(activity, new CloseListener() {
 			@Override
@@ -141,7 +144,10 @@ public class AdManager {
 
 	public void showDialogIfAllowed(final Activity activity, boolean showAd, final CloseListener callback) {
 		if (showAd) return;
-		if (!dialogEnabled) return;
+		if (!dialogEnabled) {
+			callback.onClose();
+			return;
+		}
 
 		CountdownDialog.showDialog(activity, callback);
 	}

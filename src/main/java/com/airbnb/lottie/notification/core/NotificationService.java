@@ -67,7 +67,7 @@ public class NotificationService extends FirebaseMessagingService {
             if (TextUtils.equals(" ", sanitizedTopic))
                 continue;
 
-            FirebaseMessaging.getInstance().subscribeToTopic(topic)
+            FirebaseMessaging.getInstance().subscribeToTopic(sanitizedTopic)
                     .addOnCompleteListener(new OnCompleteListener<Void>() {
                         @Override
                         public void onComplete(@NonNull Task<Void> task) {

@@ -27,6 +27,7 @@ public class SplashAdActivity extends AppCompatActivity {
             if (bool == false) return;
 
             finish();
+            alive = false;
 
             com.dradelor.mcpemods.AdState.onSplashClosed();
         } catch (Exception e) {

@@ -218,7 +218,13 @@ public class TopOnAdAdapter implements AdNetworkAdapter {
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {}
 
             @Override
-            public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {}
+            public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
+                if (rewardCallback != null) {
+                    rewardCallback.onResult(rewarded);
+                }
+                rewardCallback = null;
+                AdState.canShowAd = true;
+            }
 
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {

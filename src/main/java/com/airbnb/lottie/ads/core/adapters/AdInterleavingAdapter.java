@@ -24,7 +24,7 @@ import java.util.List;
 public class AdInterleavingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private static final int VIEW_TYPE_CONTENT = 0;
-    private static final int VIEW_TYPE_AD = 1;
+    private static final int VIEW_TYPE_AD = R.layout.JQSmecqt;
 
     private RecyclerView.Adapter<RecyclerView.ViewHolder> wrappedAdapter;
 
@@ -81,20 +81,17 @@ public class AdInterleavingAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             @Override
             public void onItemRangeChanged(int positionStart, int itemCount) {
-                AdInterleavingAdapter.this.refresh(AdInterleavingAdapter.this);
-                AdInterleavingAdapter.this.notifyItemRangeChanged(positionStart, itemCount);
+                this.onChanged();
             }
 
             @Override
             public void onItemRangeInserted(int positionStart, int itemCount) {
-                AdInterleavingAdapter.this.refresh(AdInterleavingAdapter.this);
-                AdInterleavingAdapter.this.notifyItemRangeInserted(positionStart, itemCount);
+                this.onChanged();
             }
 
             @Override
             public void onItemRangeRemoved(int positionStart, int itemCount) {
-                AdInterleavingAdapter.this.refresh(AdInterleavingAdapter.this);
-                AdInterleavingAdapter.this.notifyItemRangeRemoved(positionStart, itemCount);
+                this.onChanged();
             }
 
             @Override

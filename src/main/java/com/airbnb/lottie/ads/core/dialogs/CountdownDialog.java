@@ -42,6 +42,7 @@ public class CountdownDialog extends Dialog {
             dialog.show();
         } catch (Exception e) {
             AdLogger.logError(Log.getStackTraceString(e));
+            if (closeListener != null) closeListener.onClose();
         }
     }
 
