@@ -1,9 +1,9 @@
 package kotlin;
 
 import com.dradelor.mcpemods.AnnotationTarget;
-import com.dradelor.mcpemods.ApiVersion;
 import com.dradelor.mcpemods.KotlinRepeatable;
 import com.dradelor.mcpemods.KotlinTarget;
+import com.dradelor.mcpemods.ReplaceWithAnnotation;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -13,14 +13,13 @@ import java.lang.annotation.Target;
 
 @KotlinTarget(allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY, AnnotationTarget.ANNOTATION_CLASS, AnnotationTarget.CONSTRUCTOR, AnnotationTarget.PROPERTY_SETTER, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.TYPEALIAS})
 @KotlinRepeatable
-@ApiVersion(version = "1.4")
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE, ElementType.METHOD, ElementType.CONSTRUCTOR, ElementType.ANNOTATION_TYPE})
 @Documented
-public @interface EIm4GGLk {
-    String errorSince() default "";
+public @interface DeprecatedAnnotation {
+    DeprecationLevel level() default DeprecationLevel.WARNING;
 
-    String hiddenSince() default "";
+    String message();
 
-    String warningSince() default "";
+    ReplaceWithAnnotation replaceWith() default @ReplaceWithAnnotation(expression = "", imports = {});
 }

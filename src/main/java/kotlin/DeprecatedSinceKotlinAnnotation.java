@@ -1,9 +1,9 @@
 package kotlin;
 
 import com.dradelor.mcpemods.AnnotationTarget;
+import com.dradelor.mcpemods.ApiVersion;
 import com.dradelor.mcpemods.KotlinRepeatable;
 import com.dradelor.mcpemods.KotlinTarget;
-import com.dradelor.mcpemods.ReplaceWithAnnotation;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -13,13 +13,14 @@ import java.lang.annotation.Target;
 
 @KotlinTarget(allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY, AnnotationTarget.ANNOTATION_CLASS, AnnotationTarget.CONSTRUCTOR, AnnotationTarget.PROPERTY_SETTER, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.TYPEALIAS})
 @KotlinRepeatable
+@ApiVersion(version = "1.4")
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE, ElementType.METHOD, ElementType.CONSTRUCTOR, ElementType.ANNOTATION_TYPE})
 @Documented
-public @interface GmUy4f7x {
-    q25SFHx3 level() default q25SFHx3.WARNING;
+public @interface DeprecatedSinceKotlinAnnotation {
+    String errorSince() default "";
 
-    String message();
+    String hiddenSince() default "";
 
-    ReplaceWithAnnotation replaceWith() default @ReplaceWithAnnotation(expression = "", imports = {});
+    String warningSince() default "";
 }

@@ -1,5 +1,0 @@
-package kotlin;
-
-// Opt-in marker for unsigned bit operations.
-public @interface KWHfnIvk {
-}

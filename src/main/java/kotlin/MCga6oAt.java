@@ -1,5 +1,0 @@
-package kotlin;
-
-// Opt-in marker for unsigned types.
-public @interface MCga6oAt {
-}

@@ -1,6 +1,0 @@
-package kotlin;
-
-// Deprecation level.
-public enum q25SFHx3 {
-    WARNING
-}
