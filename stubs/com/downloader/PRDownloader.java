@@ -1,7 +1,6 @@
 /**
- * Stand-in for the file downloader library, doing the work with okhttp: hqdM3JnN(ctx) init,
- * q25SFHx3(url, dir, file) request, GmUy4f7x(prio), hqdM3JnN() build, prvRC137/zumIkzAk/LhpjNmaC/VwxI7LfR
- * listeners, ICU8F0Nk(listener) start, static GmUy4f7x() cancel all. Listeners are called on the main thread.
+ * Stand-in for the PRDownloader file downloader library, doing the work with okhttp: initialize, download request,
+ * priority, build, listeners, start, cancel all. Listeners are called on the main thread.
  */
 package com.downloader;
 
@@ -27,7 +26,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public class jUP8Zo91 {
+public class PRDownloader {
     private static final OkHttpClient client = new OkHttpClient();
 
     private final String url;
@@ -36,46 +35,46 @@ public class jUP8Zo91 {
     private OnCancelListener onCancel;
     private OnProgressListener onProgress;
 
-    private jUP8Zo91(String url, String dir, String fileName) {
+    private PRDownloader(String url, String dir, String fileName) {
         this.url = url;
         this.file = new File(dir, fileName);
     }
 
-    public static void hqdM3JnN(Context context) {
+    public static void initialize(Context context) {
     }
 
-    public static jUP8Zo91 q25SFHx3(String url, String dir, String fileName) {
-        return new jUP8Zo91(url, dir, fileName);
+    public static PRDownloader download(String url, String dir, String fileName) {
+        return new PRDownloader(url, dir, fileName);
     }
 
-    public jUP8Zo91 GmUy4f7x(int priority) {
+    public PRDownloader setPriority(int priority) {
         return this;
     }
 
-    public jUP8Zo91 hqdM3JnN() {
+    public PRDownloader build() {
         return this;
     }
 
-    public jUP8Zo91 prvRC137(OnStartListener listener) {
+    public PRDownloader setOnStartOrResumeListener(OnStartListener listener) {
         onStart = listener;
         return this;
     }
 
-    public jUP8Zo91 zumIkzAk(OnPauseListener listener) {
+    public PRDownloader setOnPauseListener(OnPauseListener listener) {
         return this;
     }
 
-    public jUP8Zo91 LhpjNmaC(OnCancelListener listener) {
+    public PRDownloader setOnCancelListener(OnCancelListener listener) {
         onCancel = listener;
         return this;
     }
 
-    public jUP8Zo91 VwxI7LfR(OnProgressListener listener) {
+    public PRDownloader setOnProgressListener(OnProgressListener listener) {
         onProgress = listener;
         return this;
     }
 
-    public void ICU8F0Nk(final OnDownloadListener listener) {
+    public void start(final OnDownloadListener listener) {
         final Call call;
         try {
             call = client.newCall(new Request.Builder().url(url).build());
@@ -140,7 +139,7 @@ public class jUP8Zo91 {
     }
 
     /** Cancels every running download. */
-    public static void GmUy4f7x() {
+    public static void cancelAll() {
         client.dispatcher().cancelAll();
     }
 

@@ -3,6 +3,6 @@ package com.facebook.ads;
 
 public interface RewardedVideoAd {
     interface RewardedVideoAdShowConfigBuilder {
-        FullScreenAd.ShowAdConfig build_2();
+        FullScreenAd.ShowAdConfig build();
     }
 }

@@ -10,14 +10,14 @@ public class InterstitialAdAdapter extends BaseScarAd<InterstitialAd> {
 
     public InterstitialAdAdapter(Context context, ScarAdConfig config, ScarInterstitialListener scarInterstitialListener, UnityAdHandler unityAd, ScarEventHandler scarEventHandler) {
         super(context, scarInterstitialListener, config, unityAd);
-        eventForwarder = new com.unity3d.scar.adapter.v2000.scarads.jUP8Zo91(scarEventHandler, this);
+        eventForwarder = new com.unity3d.scar.adapter.v2000.scarads.ScarInterstitialAdListener(scarEventHandler, this);
     }
 
     @Override
     public void loadAd(AdRequest request, ScarAdMetadata scarAdMetadata) {
         InterstitialAd.load(context, adConfig.getAdUnitId(),
                 request,
-                ((com.unity3d.scar.adapter.v2000.scarads.jUP8Zo91) eventForwarder).q25SFHx3());
+                ((com.unity3d.scar.adapter.v2000.scarads.ScarInterstitialAdListener) eventForwarder).getAdLoadListener());
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.FullScreenAd;
 
 public interface InterstitialAdApi {
-    FullScreenAd.ShowConfigBuilder buildShowAdConfig_2();
+    FullScreenAd.ShowConfigBuilder buildShowAdConfig();
 
-    Ad.LoadConfigBuilder buildLoadAdConfig_2();
+    Ad.LoadConfigBuilder buildLoadAdConfig();
 }

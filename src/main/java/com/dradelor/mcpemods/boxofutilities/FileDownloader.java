@@ -37,7 +37,7 @@ public class FileDownloader {
         if (initialized) {
             return;
         }
-        com.downloader.jUP8Zo91.hqdM3JnN(context);
+        com.downloader.PRDownloader.initialize(context);
         initialized = true;
     }
 
@@ -48,29 +48,29 @@ public class FileDownloader {
         if (listener != null) {
             listener.onStart();
         }
-        com.downloader.jUP8Zo91
-                .q25SFHx3(url, dir, child)
-                .GmUy4f7x(priority)
-                .hqdM3JnN()
-                .prvRC137(new OnStartListener() {
+        com.downloader.PRDownloader
+                .download(url, dir, child)
+                .setPriority(priority)
+                .build()
+                .setOnStartOrResumeListener(new OnStartListener() {
                     @Override
                     public void onStart() {
 
                     }
                 })
-                .zumIkzAk(new OnPauseListener() {
+                .setOnPauseListener(new OnPauseListener() {
                     @Override
                     public void onPause() {
 
                     }
                 })
-                .LhpjNmaC(new OnCancelListener() {
+                .setOnCancelListener(new OnCancelListener() {
                     @Override
                     public void onCancel() {
 
                     }
                 })
-                .VwxI7LfR(new OnProgressListener() {
+                .setOnProgressListener(new OnProgressListener() {
                     @Override
                     public void onProgress(DownloadProgress progress) {
                         long progressPercent = progress.bytesDownloaded * 100L / progress.totalBytes;
@@ -79,7 +79,7 @@ public class FileDownloader {
                         }
                     }
                 })
-                .ICU8F0Nk(new OnDownloadListener() {
+                .start(new OnDownloadListener() {
                     @Override
                     public void onDownloadComplete() {
                         CommonUtils.logDebug(Strings.decode("") + absolutePath);
@@ -106,28 +106,28 @@ public class FileDownloader {
         if (listener != null) {
             listener.onStart();
         }
-        com.downloader.jUP8Zo91
-                .q25SFHx3(url, dir, child)
-                .hqdM3JnN()
-                .prvRC137(new OnStartListener() {
+        com.downloader.PRDownloader
+                .download(url, dir, child)
+                .build()
+                .setOnStartOrResumeListener(new OnStartListener() {
                     @Override
                     public void onStart() {
 
                     }
                 })
-                .zumIkzAk(new OnPauseListener() {
+                .setOnPauseListener(new OnPauseListener() {
                     @Override
                     public void onPause() {
 
                     }
                 })
-                .LhpjNmaC(new OnCancelListener() {
+                .setOnCancelListener(new OnCancelListener() {
                     @Override
                     public void onCancel() {
 
                     }
                 })
-                .VwxI7LfR(new OnProgressListener() {
+                .setOnProgressListener(new OnProgressListener() {
                     @Override
                     public void onProgress(DownloadProgress progress) {
                         long progressPercent = progress.bytesDownloaded * 100L / progress.totalBytes;
@@ -136,7 +136,7 @@ public class FileDownloader {
                         }
                     }
                 })
-                .ICU8F0Nk(new OnDownloadListener() {
+                .start(new OnDownloadListener() {
                     @Override
                     public void onDownloadComplete() {
                         CommonUtils.logDebug(Strings.decode("") + absolutePath);
@@ -157,6 +157,6 @@ public class FileDownloader {
     }
 
     public void cancelAll() {
-        com.downloader.jUP8Zo91.GmUy4f7x();
+        com.downloader.PRDownloader.cancelAll();
     }
 }

@@ -5,14 +5,14 @@ import com.dradelor.mcpemods.InterstitialAdAdapter;
 import com.dradelor.mcpemods.ScarEventHandler;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public class jUP8Zo91 {
+public class ScarInterstitialAdListener {
     private final ScarEventHandler handler;
 
-    public jUP8Zo91(ScarEventHandler handler, InterstitialAdAdapter ad) {
+    public ScarInterstitialAdListener(ScarEventHandler handler, InterstitialAdAdapter ad) {
         this.handler = handler;
     }
 
-    public InterstitialAdLoadCallback q25SFHx3() {
+    public InterstitialAdLoadCallback getAdLoadListener() {
         return new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(String message) {
