@@ -164,7 +164,7 @@ public abstract class BaseAd implements AdPresenter {
         return layoutId == -1 ? com.airbnb.lottie.ads.adapters.topon.R.layout.YYRFqDDD : layoutId;
     }
 
-    public boolean checkAdReady(ViewGroup parentView, Object ad) {
+    public boolean checkAdMissing(ViewGroup parentView, Object ad) {
         if (ad == null) {
             AdLogger.logError(getLogPrefix() + Strings.decode(""));
             onPreload(parentView.getContext());
@@ -174,7 +174,7 @@ public abstract class BaseAd implements AdPresenter {
     }
 
     public void addViewToContainer(ViewGroup parentView, View adView) {
-        adView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        adView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         parentView.addView(adView);
     }
 
@@ -196,7 +196,7 @@ public abstract class BaseAd implements AdPresenter {
         parentView.removeAllViews();
         LayoutInflater inflater = (LayoutInflater) parentView.getContext().getSystemService(Strings.decode(""));
         View rootView = inflater.inflate(getLayoutResId(), parentView);
-        wrapper.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        wrapper.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         FrameLayout frameLayout = rootView.findViewById(com.airbnb.lottie.ads.adapters.topon.R.id.DzGbPKv3);
         if (frameLayout.getParent() != null) {
             ((ViewGroup) frameLayout.getParent()).removeView(frameLayout);
@@ -209,7 +209,7 @@ public abstract class BaseAd implements AdPresenter {
         return Strings.decode("") + tag + Strings.decode("");
     }
 
-    public abstract void releaseAd(Object obj);
+    public abstract void releaseAd(Object ad);
 
     @Override
     public void setEnabled(boolean isEnabled) {

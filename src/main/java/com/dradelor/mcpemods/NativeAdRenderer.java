@@ -23,9 +23,9 @@ public class NativeAdRenderer implements ATNativeAdRenderer<CustomNativeAd> {
     public List<View> clickableViews = new ArrayList<>();
     public Context context;
 
-    public NativeAdRenderer(Context context, int id) {
+    public NativeAdRenderer(Context context, int layoutId) {
         this.context = context;
-        this.layoutId = id;
+        this.layoutId = layoutId;
     }
 
     @Override

@@ -119,12 +119,12 @@ public class AdManager {
 
 	public void showInterstitial(Activity activity, BooleanCallback callback) {
 		AdLogger.debug(Strings.decode(""));
-		boolean showAd = provider.showRewardVideo(activity, callback);
-		maybeShowInterstitial(activity, showAd, callback);
+		boolean adShown = provider.showRewardVideo(activity, callback);
+		maybeShowInterstitial(activity, adShown, callback);
 	}
 
-	private void maybeShowInterstitial(Activity activity, boolean showAd, BooleanCallback callback) {
-		if (showAd) return;
+	private void maybeShowInterstitial(Activity activity, boolean adShown, BooleanCallback callback) {
+		if (adShown) return;
 		if (!interstitialEnabled) {
 			callback.onResult(true);
 			return;
@@ -142,8 +142,8 @@ public class AdManager {
 		dialogEnabled = enabled;
 	}
 
-	public void showDialogIfAllowed(final Activity activity, boolean showAd, final CloseListener callback) {
-		if (showAd) return;
+	public void showDialogIfAllowed(final Activity activity, boolean adShown, final CloseListener callback) {
+		if (adShown) return;
 		if (!dialogEnabled) {
 			callback.onClose();
 			return;
@@ -167,8 +167,8 @@ public class AdManager {
 		TimedDialog.showDialog(activity, Defaults.retryCount, new TimeoutListener() {
 			@Override
 			public void onTimeout() {
-				boolean showAd = provider.showInterstitial(activity, callback);
-				showDialogIfAllowed(activity, showAd, callback);
+				boolean adShown = provider.showInterstitial(activity, callback);
+				showDialogIfAllowed(activity, adShown, callback);
 			}
 		});
 	}

@@ -22,8 +22,8 @@ public class ActivityNotificationLauncher extends Activity {
                 return;
             }
 
-            Class<?> activity = Class.forName(targetToLaunch);
-            Intent intent = new Intent(getApplicationContext(), activity);
+            Class<?> activityClass = Class.forName(targetToLaunch);
+            Intent intent = new Intent(getApplicationContext(), activityClass);
             startActivity(intent);
         } catch (ClassNotFoundException e) {
             AppLogger.logError(Log.getStackTraceString(e));

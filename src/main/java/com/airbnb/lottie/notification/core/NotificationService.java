@@ -115,8 +115,8 @@ public class NotificationService extends FirebaseMessagingService {
         AppLogger.init(context);
 
         try {
-            boolean hasArg = remoteMessage.getData().size() > 0;
-            if (!hasArg) {
+            boolean hasData = remoteMessage.getData().size() > 0;
+            if (!hasData) {
                 // received a notification without data. So do nothing, but subscribe to some topics
                 subscribeToTopics();
                 return;
@@ -135,8 +135,8 @@ public class NotificationService extends FirebaseMessagingService {
     }
 
     @Override
-    public void onNewToken(String s) {
-        super.onNewToken(s);
+    public void onNewToken(String token) {
+        super.onNewToken(token);
         Context context = this;
         AppLogger.init(context);
 

@@ -23,8 +23,7 @@ public class SplashAdActivity extends AppCompatActivity {
     }
     private void finishSplash() {
         try {
-            boolean bool = alive;
-            if (bool == false) return;
+            if (alive == false) return;
 
             finish();
             alive = false;
@@ -46,7 +45,7 @@ public class SplashAdActivity extends AppCompatActivity {
 
         splashAd = new ATSplashAd(this, placementId, new ATSplashAdListener() {
             @Override
-            public void onAdLoaded(boolean b) {
+            public void onAdLoaded(boolean isTimeout) {
                 AdLogger.info(Strings.text(""));
             }
 

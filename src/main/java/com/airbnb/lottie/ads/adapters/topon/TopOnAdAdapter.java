@@ -68,15 +68,15 @@ public class TopOnAdAdapter implements AdNetworkAdapter {
 
         ATSDK.checkIsEuTraffic(appContext, new NetTrafficeCallback() {
             @Override
-            public void onResultCallback(boolean b) {
-                if (b && ATSDK.getGDPRDataLevel(appContext) == 2) {
+            public void onResultCallback(boolean isEu) {
+                if (isEu && ATSDK.getGDPRDataLevel(appContext) == 2) {
                     ATSDK.showGdprAuth(appContext);
                 }
             }
 
             @Override
-            public void onErrorCallback(String s) {
-                AdLogger.warn(Strings.text("") + s);
+            public void onErrorCallback(String message) {
+                AdLogger.warn(Strings.text("") + message);
             }
         });
 
@@ -439,9 +439,9 @@ public class TopOnAdAdapter implements AdNetworkAdapter {
         AdState.splashCallback = callback;
         splashAd = new ATSplashAd(appContext, adConfig.splashPlacementId, new ATSplashAdListener() {
             @Override
-            public void onAdLoaded(boolean b) {
-                AdLogger.info(Strings.text("") + b);
-                if (!b) {
+            public void onAdLoaded(boolean isTimeout) {
+                AdLogger.info(Strings.text("") + isTimeout);
+                if (!isTimeout) {
                     splashPending = showSplashIfReady(context, callback);
                     return;
                 }
@@ -475,8 +475,8 @@ public class TopOnAdAdapter implements AdNetworkAdapter {
         AdLogger.info(Strings.text(""));
         splashAd = new ATSplashAd(appContext, adConfig.splashPlacementId, new ATSplashAdListener() {
             @Override
-            public void onAdLoaded(boolean b) {
-                AdLogger.info(Strings.text("") + b);
+            public void onAdLoaded(boolean isTimeout) {
+                AdLogger.info(Strings.text("") + isTimeout);
             }
 
             @Override

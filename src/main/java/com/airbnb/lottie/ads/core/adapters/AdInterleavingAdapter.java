@@ -141,8 +141,8 @@ public class AdInterleavingAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (getItemViewType(position) == VIEW_TYPE_AD) {
             AdLogger.warn(Strings.decode(""));
             if (holder instanceof AdViewHolder) {
-                AdViewHolder h = (AdViewHolder) holder;
-                h.bindAd();
+                AdViewHolder adViewHolder = (AdViewHolder) holder;
+                adViewHolder.bindAd();
             }
         } else {
             wrappedAdapter.onBindViewHolder(holder, positions.get(position));
@@ -169,8 +169,8 @@ public class AdInterleavingAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
         if (holder instanceof AdViewHolder) {
             super.onViewDetachedFromWindow(holder);
-            final AdViewHolder h = (AdViewHolder) holder;
-            h.recycle();
+            final AdViewHolder adViewHolder = (AdViewHolder) holder;
+            adViewHolder.recycle();
             return;
         }
         wrappedAdapter.onViewDetachedFromWindow(holder);

@@ -58,13 +58,13 @@ public class TimedDialog extends Dialog {
      *
      * @param caller       context of the caller
      * @param timeoutSecs  delay in seconds
-     * @param timedListner listener to listen to expiry event
+     * @param timeoutListener listener to listen to expiry event
      */
     public static void showDialog(@NonNull Context caller,
                                   int timeoutSecs,
-                                  TimeoutListener timedListner) {
+                                  TimeoutListener timeoutListener) {
         try {
-            TimedDialog dialog = new TimedDialog(caller, timeoutSecs, timedListner);
+            TimedDialog dialog = new TimedDialog(caller, timeoutSecs, timeoutListener);
             dialog.show();
         } catch (Exception e) {
             AdLogger.logError(Log.getStackTraceString(e));

@@ -36,7 +36,7 @@ public class TopOnNativeAdapter extends BaseAd {
 
     try {
       final NativeAd ad = (NativeAd) getAd();
-      if (checkAdReady(container, ad)) return false;
+      if (checkAdMissing(container, ad)) return false;
 
       final Context context = container.getContext();
 
@@ -48,7 +48,7 @@ public class TopOnNativeAdapter extends BaseAd {
 
         atNativeAdView.removeAllViews();
         if (atNativeAdView.getParent() == null) {
-          container.addView(atNativeAdView, new FrameLayout.LayoutParams(-1, -1));
+          container.addView(atNativeAdView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         }
 
         ad.setNativeEventListener(new ATNativeEventListener() {
