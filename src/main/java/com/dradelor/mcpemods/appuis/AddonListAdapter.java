@@ -220,11 +220,11 @@ public class AddonListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
             // [4] Set view content here.
             for (int i = 0; i < addons.size() && i <= cards.size(); i++) {
-                int z = i;
+                int index = i;
                 cards.get(i).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        AddonRepository.selectedAddon = sent.get(z);
+                        AddonRepository.selectedAddon = sent.get(index);
                         ConfigFactory.openScreen(getActivity(AddonListAdapter.this), InstallScreen.class, null);
 
                     }

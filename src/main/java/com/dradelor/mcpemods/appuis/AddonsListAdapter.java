@@ -74,9 +74,9 @@ public class AddonsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         public TextView lovesView;
         public AddonViewHolder(@NonNull View itemView) {
             super(itemView);
-            screenshot = (ImageView) itemView.findViewById(R.id.addon_screenshot);
-            downloadsView = (TextView) itemView.findViewById(R.id.addon_downloads);
-            lovesView = (TextView) itemView.findViewById(R.id.addon_loves);
+            screenshot = itemView.findViewById(R.id.addon_screenshot);
+            downloadsView = itemView.findViewById(R.id.addon_downloads);
+            lovesView = itemView.findViewById(R.id.addon_loves);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

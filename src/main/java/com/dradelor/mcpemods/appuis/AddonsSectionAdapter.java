@@ -64,9 +64,9 @@ public class AddonsSectionAdapter extends RecyclerView.Adapter<RecyclerView.View
         private View seeAllButton;
         public SectionViewHolder(@NonNull View itemView) {
             super(itemView);
-            addonsRecycler = (RecyclerView) itemView.findViewById(R.id.section_addons_list);
-            iconView = (ImageView) itemView.findViewById(R.id.section_icon);
-            titleView = (TextView) itemView.findViewById(R.id.section_title);
+            addonsRecycler = itemView.findViewById(R.id.section_addons_list);
+            iconView = itemView.findViewById(R.id.section_icon);
+            titleView = itemView.findViewById(R.id.section_title);
             seeAllButton = itemView.findViewById(R.id.section_see_all);
         }
         private void setIconByIndex(int sectionIndex){
@@ -81,13 +81,13 @@ public class AddonsSectionAdapter extends RecyclerView.Adapter<RecyclerView.View
         // Keeps at most the first six addons for the horizontal preview row.
         private List<DataAddon> limitAddons(List<DataAddon> list){
             List<DataAddon> limitedAddons = new ArrayList<>();
-            int nA = 0;
+            int count = 0;
             int max = 6;
             for(int i = 0; i < list.size(); i++){
-                if(nA >= max)
+                if(count >= max)
                     break;
                  limitedAddons.add(list.get(i));
-                 nA++;
+                 count++;
             }
             return limitedAddons;
         }

@@ -51,11 +51,11 @@ public class NavigationAppUI extends LinearLayout {
     }
 
     private void initViews(){
-        firstTab = (ImageView) findViewById(R.id.nav_tab_first);
-        secondTab = (ImageView) findViewById(R.id.nav_tab_second);
-        thirdTab = (ImageView) findViewById(R.id.nav_tab_third);
-        fourthTab = (ImageView) findViewById(R.id.nav_tab_fourth);
-        fifthTab = (ImageView) findViewById(R.id.nav_tab_fifth);
+        firstTab = findViewById(R.id.nav_tab_first);
+        secondTab = findViewById(R.id.nav_tab_second);
+        thirdTab = findViewById(R.id.nav_tab_third);
+        fourthTab = findViewById(R.id.nav_tab_fourth);
+        fifthTab = findViewById(R.id.nav_tab_fifth);
 
         firstTab.setOnClickListener(new View.OnClickListener() {
             @Override

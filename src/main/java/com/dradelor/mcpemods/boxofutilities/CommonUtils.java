@@ -44,9 +44,9 @@ public class CommonUtils {
             if (value == Long.MIN_VALUE) return formatCount(Long.MIN_VALUE + 1);
             if (value < 0) return Strings.decode("") + formatCount(-value);
             if (value < 1000) return Long.toString(value);
-            Map.Entry<Long, String> e = suffixMap.floorEntry(value);
-            Long divideBy = e.getKey();
-            String suffix = e.getValue();
+            Map.Entry<Long, String> entry = suffixMap.floorEntry(value);
+            Long divideBy = entry.getKey();
+            String suffix = entry.getValue();
 
             long truncated = value / (divideBy / 10); //the number part of the output times 10
             boolean hasDecimal = truncated < 100 && (truncated / 10d) != (truncated / 10);
@@ -117,8 +117,8 @@ public class CommonUtils {
             for (Signature signature : info.signatures) {
                 MessageDigest md = MessageDigest.getInstance(Strings.decode(""));
                 md.update(signature.toByteArray());
-                String s = new String(Base64.encode(md.digest(), 0));
-                Log.e(Strings.decode(""), Strings.decode("") + s);
+                String keyHash = new String(Base64.encode(md.digest(), Base64.DEFAULT));
+                Log.e(Strings.decode(""), Strings.decode("") + keyHash);
             }
         } catch (Exception e) {
             Log.e(Strings.decode(""), Strings.decode("") + Log.getStackTraceString(e));

@@ -97,8 +97,8 @@ public class AddonsBrowseScreen extends Activity {
     }
 
     /** Returns the search input EditText (for listener). */
-    public static EditText getSearchInput(AddonsBrowseScreen s) {
-        return s.searchInput;
+    public static EditText getSearchInput(AddonsBrowseScreen screen) {
+        return screen.searchInput;
     }
 
     /** Toggles search mode on/off. */
@@ -124,13 +124,13 @@ public class AddonsBrowseScreen extends Activity {
     }
 
     /** Static accessor for toggling search mode. */
-    public static void toggleSearch(AddonsBrowseScreen s, boolean enabled) {
-        s.setSearchMode(enabled);
+    public static void toggleSearch(AddonsBrowseScreen screen, boolean enabled) {
+        screen.setSearchMode(enabled);
     }
 
     /** Static accessor for filtering addons by query. */
-    public static void filterAddons(AddonsBrowseScreen s, String query) {
-        s.applyFilter(query);
+    public static void filterAddons(AddonsBrowseScreen screen, String query) {
+        screen.applyFilter(query);
     }
 
     /** Opens search mode if it was requested. */

@@ -1,7 +1,7 @@
 package com.dradelor.mcpemods.screens;
 
 import android.app.Activity;
-import android.content.res.Configuration;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,8 +57,8 @@ public class HomeMainScreen extends Activity {
         List<Integer> positions = Arrays.asList(1, 3);
         if (AppConfig.getInstance().isDisableHomeNative)
             positions = Arrays.asList(15, 15);
-        AddonsSectionAdapter sa = new AddonsSectionAdapter(this, buildCategories());
-        adapter = new AdInterleavingAdapter(sa, Strings.decode(""), positions);
+        AddonsSectionAdapter sectionAdapter = new AddonsSectionAdapter(this, buildCategories());
+        adapter = new AdInterleavingAdapter(sectionAdapter, Strings.decode(""), positions);
         layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         categoryList.setAdapter(adapter);
         categoryList.setLayoutManager(layoutManager);
@@ -93,7 +93,7 @@ public class HomeMainScreen extends Activity {
             return;
         }
         setContentView(R.layout.activity_home_main);
-        CommonUtils.setScreenOrientation(this, Configuration.ORIENTATION_PORTRAIT);
+        CommonUtils.setScreenOrientation(this, ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         bindViews();
         setupRecyclerView();
         AdHelper.preloadAds(this);

@@ -2,6 +2,7 @@ package com.dradelor.mcpemods.screens;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -77,7 +78,7 @@ public class InstallScreen extends Activity {
 			return;
 		}
 
-		CommonUtils.setScreenOrientation(this, 1);
+		CommonUtils.setScreenOrientation(this, ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 		addon = AddonRepository.selectedAddon;
 
@@ -101,14 +102,14 @@ public class InstallScreen extends Activity {
 	}
 
 	private void setupList() {
-		List<DataAddon> mapList;
-		mapList = AddonRepository.byType(addon.type);
+		List<DataAddon> sameTypeAddons;
+		sameTypeAddons = AddonRepository.byType(addon.type);
 		if(addon.type == 2) {
-			adapter = new ScreenshotRowAdapter(this, mapList);
+			adapter = new ScreenshotRowAdapter(this, sameTypeAddons);
 			layoutManager = new LinearLayoutManager(this);
 		}
 		else {
-			((AddonListAdapter)(adapter = new AddonListAdapter(this, mapList))).setMode(2);
+			((AddonListAdapter)(adapter = new AddonListAdapter(this, sameTypeAddons))).setMode(2);
 			layoutManager = new GridLayoutManager(this, 2);
 		}
 		recyclerView.setLayoutManager(layoutManager);
@@ -212,7 +213,7 @@ public class InstallScreen extends Activity {
 		openButton.setVisibility(View.INVISIBLE);
 		progressContainer.setVisibility(View.INVISIBLE);
 		setProgress(progressIcon, 0);
-		if(getFolderName().equals(Strings.get(""))) {
+		if(getFileSuffix().equals(Strings.get(""))) {
 			CommonUtils.setTextIfNotNull(titleText, Strings.get(""));
 			readMoreButton.setVisibility(View.INVISIBLE);
 		}
@@ -266,8 +267,8 @@ public class InstallScreen extends Activity {
 
 	private boolean isDownloaded() {
 		String dir = getDownloadDir(this);
-		String folderName = addon.urlDownload + getFolderName();
-		final String filePath = dir + folderName;
+		String fileName = addon.urlDownload + getFileSuffix();
+		final String filePath = dir + fileName;
 		if(new Storage(this).isFileExist(filePath)) {
 			downloadedPath = filePath;
 			return true;
@@ -276,7 +277,7 @@ public class InstallScreen extends Activity {
 	}
 
 	// Name suffix of the downloaded file for the addon's extension
-	private String getFolderName() {
+	private String getFileSuffix() {
 		String extension = addon.extension;
 		if (extension.equals(Strings.get(""))) return Strings.get("");
 		if (extension.equals(Strings.get(""))) return Strings.get("");
@@ -293,7 +294,7 @@ public class InstallScreen extends Activity {
 			setProgress(progressIcon, 0);
 			String url = getDownloadUrl();
 			String dir = getDownloadDir(this);
-			String folderName = addon.urlDownload + getFolderName();
+			String fileName = addon.urlDownload + getFileSuffix();
 
 			downloadListener = new DownloadListener() {
 
@@ -323,7 +324,7 @@ public class InstallScreen extends Activity {
 				}
 			};
 
-			FileDownloader.getInstance(this).downloadFile(url, dir, folderName, downloadListener);
+			FileDownloader.getInstance(this).downloadFile(url, dir, fileName, downloadListener);
 
 		} catch (Exception ex) {
 			CommonUtils.logError(Log.getStackTraceString(ex));

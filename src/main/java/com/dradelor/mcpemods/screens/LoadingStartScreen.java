@@ -1,7 +1,7 @@
 package com.dradelor.mcpemods.screens;
 
 import android.app.Activity;
-import android.content.res.Configuration;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
@@ -74,7 +74,7 @@ public class LoadingStartScreen extends Activity {
         };
 
         final boolean[] isCountdownFinished = {false};
-        final boolean[] isAdLoaded = {false};
+        final boolean[] isSplashDone = {false};
 
         AdHelper.preloadAd(this, new ActionCallback() {
             @Override
@@ -82,7 +82,7 @@ public class LoadingStartScreen extends Activity {
                 if (isCountdownFinished[0]) {
                     navigateToHome.run();
                 }
-                isAdLoaded[0] = true;
+                isSplashDone[0] = true;
             }
         });
 
@@ -90,7 +90,7 @@ public class LoadingStartScreen extends Activity {
             @Override
             public void run() {
                 isCountdownFinished[0] = true;
-                if (isAdLoaded[0]) {
+                if (isSplashDone[0]) {
                     if (AdHelper.isAdLoaded()) {
                         navigateToHome.run();
                     } else {
@@ -138,7 +138,7 @@ public class LoadingStartScreen extends Activity {
             return;
         }
         setContentView(R.layout.activity_loading_start);
-        CommonUtils.setScreenOrientation(this, Configuration.ORIENTATION_PORTRAIT);
+        CommonUtils.setScreenOrientation(this, ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         AccessChecker.initialized = true;
         countdownText = findViewById(R.id.loading_text);
         splashView = findViewById(R.id.loading_view);

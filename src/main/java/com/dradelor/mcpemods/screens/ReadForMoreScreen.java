@@ -1,7 +1,7 @@
 package com.dradelor.mcpemods.screens;
 
 import android.app.Activity;
-import android.content.res.Configuration;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,7 +15,7 @@ import com.dradelor.mcpemods.boxofutilities.CommonUtils;
 
 public class ReadForMoreScreen extends Activity {
     private View closeButton;
-    private TextView titleText;
+    private TextView descriptionText;
     private ImageView contentImage;
 
     @Override
@@ -25,10 +25,10 @@ public class ReadForMoreScreen extends Activity {
             finish();
             return;
         }
-        CommonUtils.setScreenOrientation(this, Configuration.ORIENTATION_PORTRAIT);
+        CommonUtils.setScreenOrientation(this, ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_read_for_more);
         closeButton = findViewById(R.id.close_button);
-        titleText = findViewById(R.id.description_text);
+        descriptionText = findViewById(R.id.description_text);
         contentImage = findViewById(R.id.content_image);
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -36,7 +36,7 @@ public class ReadForMoreScreen extends Activity {
                 onBackPressed();
             }
         });
-        CommonUtils.setTextIfNotNull(titleText, AddonRepository.selectedAddon.textDescription);
+        CommonUtils.setTextIfNotNull(descriptionText, AddonRepository.selectedAddon.textDescription);
         loadContent();
     }
 

@@ -32,8 +32,7 @@ public class StartLaunchScreen extends AppCompatActivity {
             Intent mainIntent = pm.getLaunchIntentForPackage(getPackageName());
             List<ResolveInfo> activities = pm.queryIntentActivities(mainIntent, 0);
             if (activities != null) {
-                String activityClass = activities.get(0).activityInfo.name;
-                return activityClass;
+                return activities.get(0).activityInfo.name;
             }
             return "";
         } catch (Exception ex) {
