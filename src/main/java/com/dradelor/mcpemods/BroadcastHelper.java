@@ -38,16 +38,16 @@ public class BroadcastHelper {
     public final void registerLocal(BroadcastReceiver receiver, IntentFilter filter) {
         try {
             LocalBroadcastManager.getInstance(context).registerReceiver(receiver, filter);
-        } catch (Throwable ignore2) {}
+        } catch (Throwable ignored) {}
     }
 
     public final void unregisterLocal(BroadcastReceiver receiver) {
         try {
             LocalBroadcastManager.getInstance(context).unregisterReceiver(receiver);
-        } catch (Throwable ignore2) {}
+        } catch (Throwable ignored) {}
         try {
             LocalBroadcastManager.getInstance(context).unregisterReceiver(receiver);
-        } catch (Throwable ignore3) {}
+        } catch (Throwable ignored) {}
     }
 
     /**
@@ -56,6 +56,6 @@ public class BroadcastHelper {
     private void sendLocal(Intent intent) {
         try {
             LocalBroadcastManager.getInstance(this.context).sendBroadcast(intent);
-        } catch (Throwable ignore2) {}
+        } catch (Throwable ignored) {}
     }
 }

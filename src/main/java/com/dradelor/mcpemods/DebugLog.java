@@ -125,9 +125,7 @@ public class DebugLog {
             sb.append(" ");
         }
 
-        String res = sb.toString();
-
-        return res;
+        return sb.toString();
     }
 
     public static void debug(String tag, String msg) {

@@ -5,7 +5,6 @@ import com.applovin.exoplayer2.k.t;
 
 public final class MediaSourceUtil {
     public static i createPlayer(t.b factory) {
-        i player = factory.c();
-        return player;
+        return factory.c();
     }
 }

@@ -15,8 +15,8 @@ public class MediaStats {
     private long duration;
     private byte[] payload;
 
-    public void setMode(int m) {
-        mode = m;
+    public void setMode(int mode) {
+        this.mode = mode;
     }
 
     public long getByteCount() {

@@ -5,5 +5,5 @@ public abstract class MutableValueReference {
 
     public abstract Object get();
 
-    public abstract void set(Object obj);
+    public abstract void set(Object value);
 }

@@ -14,7 +14,7 @@ public class StubProperty extends MutableValueReference {
 	}
 	
 	@Override
-	public void set(@Nullable Object obj) {
+	public void set(@Nullable Object value) {
 		ReferenceErrors.notSupported(); throw new NothingValueException();
 	}
 }

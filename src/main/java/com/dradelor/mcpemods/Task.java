@@ -3,6 +3,6 @@ package com.dradelor.mcpemods;
 /**
  * Has a single abstract method, so a lambda can implement it.
  */
-public interface Task2 {
+public interface Task {
     public abstract void run();
 }

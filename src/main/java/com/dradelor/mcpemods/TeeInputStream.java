@@ -17,19 +17,19 @@ public class TeeInputStream extends InputStream {
     }
 
     @Override
-    public int read(byte[] bArr, int i, int i2) throws IOException {
-        int read = this.input.read(bArr, i, i2);
-        // Copies exactly the count read, starting at offset i; a result of 0 or -1 writes nothing.
+    public int read(byte[] buffer, int offset, int length) throws IOException {
+        int read = this.input.read(buffer, offset, length);
+        // Copies exactly the count read, starting at offset; a result of 0 or -1 writes nothing.
         if (read > 0 && this.input.getOutput() != null) {
-            this.input.getOutput().write(bArr, i, read);
+            this.input.getOutput().write(buffer, offset, read);
         }
         return read;
     }
 
     @Override
-    public long skip(long j) throws IOException {
+    public long skip(long count) throws IOException {
         // Skipped bytes are not copied to the output.
-        return this.input.skip(j);
+        return this.input.skip(count);
     }
 
     @Override
@@ -62,7 +62,7 @@ public class TeeInputStream extends InputStream {
     }
 
     @Override
-    public int read(byte[] bArr) throws IOException {
-        return read(bArr, 0, bArr.length);
+    public int read(byte[] buffer) throws IOException {
+        return read(buffer, 0, buffer.length);
     }
 }

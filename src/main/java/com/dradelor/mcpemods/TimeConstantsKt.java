@@ -16,7 +16,7 @@ public final class TimeConstantsKt {
         if (timeMillis <= 0) {
             return 0L;
         }
-        if (timeMillis >= 9223372036854L) {
+        if (timeMillis >= MAX_MILLIS) {
             return Long.MAX_VALUE;
         }
         return NANOS_PER_MILLI * timeMillis;
