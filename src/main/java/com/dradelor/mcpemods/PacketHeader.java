@@ -10,10 +10,10 @@ public class PacketHeader extends PacketBlock {
 
     public PacketHeader(PacketBlock parent, byte[] data) {
         super(parent);
-        this.flags |= (int)data[0] & 0xFF;
+        this.flags |= data[0] & 0xFF;
         this.sequence = ByteUtils.readShort(data, 1);
         this.length = ByteUtils.readInt(data, 3);
-        this.type |= (int)data[7] & 0xFF;
+        this.type |= data[7] & 0xFF;
     }
 
     public byte getType() {
